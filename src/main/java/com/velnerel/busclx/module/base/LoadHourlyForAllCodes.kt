@@ -1,0 +1,23 @@
+package com.velnerel.busclx.module.base
+
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.coroutine.a_2
+import com.velnerel.busclx.module.city_manage.CityMVm
+import com.velnerel.busclx.util.PrefsStore
+
+/**
+ * Requests hourly data once per stored code; a code whose value is null throws.
+ */
+class LoadHourlyForAllCodes(private val vm: CityMVm) : () -> Unit {
+    override fun invoke() {
+        vm.pcaCodes.value = PrefsStore.pcaCodeList
+        vm.pcaCodes.value?.forEach { pcaCode ->
+            a_2.d(BaseViewModel.c(vm) { PrefsStore.weatherApi().listHour(pcaCode.code!!) }) {
+                // Keeps only the first hourly entry, or null when the result is empty or null.
+                pcaCode.mHour24.set(
+                    it?.firstOrNull()
+                )
+            }
+        }
+    }
+}

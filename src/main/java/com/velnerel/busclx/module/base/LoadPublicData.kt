@@ -1,0 +1,88 @@
+package com.velnerel.busclx.module.base
+
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.coroutine.a_2
+import com.velnerel.busclx.util.LoadAirQualityBlock
+import com.velnerel.busclx.util.LoadWeatherBlock
+import com.velnerel.busclx.util.OnAirQualityError
+import com.velnerel.busclx.util.OnAirQualitySuccess
+import com.velnerel.busclx.util.OnWeatherError
+import com.velnerel.busclx.util.OnWeatherSuccess
+import com.velnerel.busclx.util.PrefsStore
+import o.g_2
+
+/**
+ * Each section registers its own success and error handler with its own message.
+ */
+fun PublicVm.loadPublicData() {
+    val localCode = PrefsStore.defaultPca
+    //加载天气数据
+    PrefsStore.loadHourly24(this@loadPublicData, {
+        hourList.value = PrefsStore.hourly24List
+        hourList.value = PrefsStore.hourly24List
+        currentHour.value = PrefsStore.currentHour24
+        // Counts hours whose text contains 雨; 0 when there is no list.
+        rainCount.value = PrefsStore.hourly24List?.count { it.text.contains("雨") } ?: 0
+        //处理本地时温度范围
+        currentHour.value?.apply {
+            // Unparsable temperatures count as 0, so temps "5","8","x" give min "0" and max "8";
+            // an empty list gives the string "null".
+            minTemp = PrefsStore.hourly24List?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+            maxTemp = PrefsStore.hourly24List?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+        }
+    }, {
+        g_2.b(context, "获取24小时天气出错")
+    })
+    //处理空气质量
+    PrefsStore.loadAirQuality(this@loadPublicData, {
+        airQuality.value = PrefsStore.airQualityValue
+    }, {
+        g_2.b(context, "获取空气质量出错")
+    })
+
+    PrefsStore.loadAirIndex(this@loadPublicData, {
+        airIndex.value = PrefsStore.airIndexValue
+    }, {
+        g_2.b(context, "获取空气指数出错")
+    })
+
+    //生活指数数据
+    val handleLiving = {
+        livingIndex.value = PrefsStore.livingIndexValue
+    }
+    val livingError = {
+        g_2.b(context, "获取生活指数出错")
+    }
+    // With the flag off, no request is made and the stored living index is used directly.
+    if (PrefsStore.weatherBlockEnabled) {
+        val resLiving = BaseViewModel.c(this@loadPublicData, LoadWeatherBlock())
+        a_2.d(resLiving, OnWeatherSuccess(handleLiving))
+        a_2.c(resLiving, OnWeatherError(livingError))
+    } else {
+        handleLiving()
+    }
+
+
+    //15天数据
+    PrefsStore.loadForecast15(this@loadPublicData, {
+        forecast15.value = PrefsStore.forecast15Value
+    }, {
+        g_2.b(context, "获取15天天气出错")
+    })
+
+    //30天数据
+    val handleForecast30 = {
+        forecast30.value = PrefsStore.forecast30Value
+    }
+    val forecast30Error = {
+        g_2.b(context, "获取30天天气出错")
+    }
+    // This flag, not a 30-day one, decides whether a request runs before reading the stored value.
+    if (PrefsStore.airQualityBlockEnabled) {
+        val res30 = BaseViewModel.c(this@loadPublicData, LoadAirQualityBlock())
+        a_2.d(res30, OnAirQualitySuccess(handleForecast30))
+        a_2.c(res30, OnAirQualityError(forecast30Error))
+    } else {
+        handleForecast30()
+    }
+}

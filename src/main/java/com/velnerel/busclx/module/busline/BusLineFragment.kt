@@ -1,0 +1,392 @@
+package com.velnerel.busclx.module.busline
+
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
+import android.os.Build
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.annotation.RequiresApi
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.CodesUtils
+import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
+import com.amap.api.location.AMapLocationListener
+import com.amap.api.maps.model.LatLng
+import com.amap.api.services.core.AMapException
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.net.response.rtbus.CityList
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
+import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
+import com.velnerel.busclx.databinding.FragmentBusLineBinding
+import com.velnerel.busclx.databinding.ItemNearbyBusBinding
+import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBinding
+import com.velnerel.busclx.module.amapbus.BusAmapFragment
+import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.util.LocationClientHelper
+import com.squareup.moshi.Moshi
+import http.SimpleHttpService
+import listener.OnItemClickListener
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import org.koin.java.KoinJavaComponent
+import permission.PermissionHelper
+import retrofit2.HttpException
+import statusbar.StatusBarHelper
+import ui.toast
+import java.io.IOException
+
+class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>(),
+    BusLineViewModel.BusLineListener, PoiSearch.OnPoiSearchListener {
+    private var lineAdapter: BusLineAdapter? = null
+    private lateinit var query: PoiSearch.Query
+    private lateinit var poiSearch: PoiSearch
+    private var poiItems: ArrayList<PoiItem>? = null
+    private var nearbyNameAdapter: NearBusNameAdapter? = null
+    private var nearbyStationAdapter: MyBaseAdapter? = null
+    private var latLng: LatLng? = null
+
+    private lateinit var locationHelper: LocationClientHelper
+    private val cityList = CityList(null, null)
+    override val mViewModel: BusLineViewModel by viewModel(parameters = { parametersOf(arguments) })
+
+    fun searchNearbyStops(cityCode: String, latLonPoint: LatLonPoint) {
+        query = PoiSearch.Query("附近公交站", "150700", cityCode).apply { setPageSize(20) }
+        query.pageNum = 1
+        try {
+            poiSearch = PoiSearch(context, query)
+            poiSearch.setOnPoiSearchListener(this)
+            poiSearch.bound =
+                PoiSearch.SearchBound(latLonPoint)
+            poiSearch.searchPOIAsyn()
+        } catch (e: AMapException) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onPoiSearched(result: PoiResult?, rCode: Int) {
+        if (rCode == 1000) {
+            if (result != null && result.query != null) {
+                if (result.query == query) {
+                    nearbyStations.clear()
+                    poiItems = result.pois
+                    if (poiItems != null && poiItems!!.size > 0) {
+                        poiItems?.forEach { poiItem ->
+                            val titles = poiItem.snippet
+                            val list = titles.split(";") as MutableList<String>
+                            val item = PtnearList(list, poiItem.title, "", "", "", "", "")
+                            nearbyStations.add(item)
+                        }
+                        val recyclerView = mViewBinding.nearyStationBusRv
+                        setupNearbyStations(recyclerView, nearbyStations)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onPoiItemSearched(item: PoiItem?, rCode: Int) {
+    }
+
+    override fun onResume() {
+        mViewBinding.searchBusLineLl.visibility = View.VISIBLE
+        mViewBinding.recyclerView.visibility = View.GONE
+        super.onResume()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarHelper.makeNotBlack(requireActivity())
+
+        mViewModel.bingListener = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        val locationPermissions =
+            PermissionHelper.isGranted(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))
+        locationHelper =
+            LocationClientHelper(Looper.getMainLooper(), context)
+
+        if (locationPermissions) {
+            locationHelper.setLocationListener(locationListener)
+            locationHelper.startLocation()
+        }
+
+
+// 获取目前选中的城市名称
+        val selectedCityName = mViewModel.selectedCityName.value?.name.toString()
+// 使用Geocoder获取城市的经纬度
+        val geocoder = Geocoder(requireContext())
+        try {
+            val results = geocoder.getFromLocationName(selectedCityName, 1)
+            if (results.isNotEmpty()) {
+                val address: Address = results.first()
+                // 获取城市中心的经度和纬度（默认）
+                mViewModel.latLng = LatLng(address.latitude, address.longitude)
+
+                val city = mViewModel.selectedCityName.value?.name.toString()
+                val latLonPoint = LatLonPoint(mViewModel.latLng!!.latitude, mViewModel.latLng!!.longitude)
+                searchNearbyStops(city, latLonPoint)
+
+                // 调用api获取中心附近站点数据
+                mViewModel.requestPtNearApi(mViewModel.latLng!!)
+            }
+        } catch (e: IOException) {
+        }
+        showInterstitialAd("interstitial_ad_bus_line") { }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        locationHelper.stopLocation()
+        locationHelper.locationClient?.unRegisterLocationListener(locationListener)
+        locationHelper.clear()
+    }
+
+
+    override fun onError(luXianRes: String) {
+        // 显示错误信息
+        toast(luXianRes)
+    }
+
+    override fun onPtNearResult(list: List<PtnearList>?) {
+        val recyclerView = mViewBinding.nearyStationBusRv
+        setupNearbyStations(recyclerView, list)
+    }
+
+    override fun onBusLineResult(luXianRes: LuXianRes) {
+
+        if (mViewBinding.recyclerView.visibility == View.GONE) {
+            mViewBinding.recyclerView.visibility = View.VISIBLE
+            mViewBinding.searchBusLineLl.visibility = View.GONE
+        }
+        val recyclerView = mViewBinding.recyclerView
+        val rtBusList = luXianRes.returl_list!!
+        if (lineAdapter == null) {
+            lineAdapter = BusLineAdapter(this, recyclerView, rtBusList, mViewModel)
+        }
+        lineAdapter?.let { adapter ->
+            adapter.rtBusList = rtBusList
+            recyclerView.adapter = adapter
+            adapter.submitList(rtBusList)
+        }
+    }
+
+    override fun isImmersionBarEnabled(): Boolean = false
+
+    private val nearbyStations: ArrayList<PtnearList> = ArrayList()
+
+    private val locationListener = AMapLocationListener { }
+
+    private fun setupNearbyStations(
+        recyclerView: RecyclerView,
+        nearbyStations: List<PtnearList>?
+    ) {
+        recyclerView.layoutManager = LinearLayoutManager(context)
+        nearbyStationAdapter = context?.let {
+            MyBaseAdapter(
+                it, this@BusLineFragment, nearbyStations
+            )
+        }
+        nearbyStationAdapter?.submitList(nearbyStations)
+        recyclerView.adapter = nearbyStationAdapter
+    }
+
+    class MyBaseAdapter(
+        val context: Context,
+        private val busLineFragment: BusLineFragment,
+        private val nearbyStations: List<PtnearList>?,
+
+        ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
+        20, ListHelper.getSimpleItemCallback()
+    ) {
+
+        override val layoutId: Int = R.layout.item_nearby_bus
+
+        override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusBinding>, position: Int) {
+            super.onBindViewHolder(holder, position)
+            val mdata = nearbyStations?.getOrNull(position) ?: return
+            val binding = holder.binding
+            binding.totalBusTv.text = "共${nearbyStations.size}个站台"
+            //设置collaps_busNum
+            binding.collaspBusNum.layoutManager = GridLayoutManager(context, 5)
+            //设置nearby_bus_collasp
+            binding.nearbyBusCollasp.layoutManager = LinearLayoutManager(context)
+            //添加公交车线路名称
+            mdata.buslist?.let {
+                busLineFragment.setupCollapsedLines(binding.nearbyBusCollasp, binding.collaspBusNum , it,mdata.title.toString(),false)
+            }
+            // 添加点击监听器
+            binding.collaspTv.setOnClickListener(
+                NearbyBusCollapseClickListener(
+                    holder,
+                    this,
+                    mdata
+                )
+            )
+        }
+    }
+    fun setupCollapsedLines(
+        collaspLineRecyclerView: RecyclerView,
+        collaspRecycleView: RecyclerView,
+        busList: List<String>,
+        currentStationName: String,
+        flag: Boolean
+    ) {
+        // 改为网格布局，显示5个
+        collaspRecycleView.layoutManager = GridLayoutManager(context, 5)
+        val nearbyBusNameAdapter = NearBusNameAdapter(
+            collaspLineRecyclerView,
+            collaspRecycleView,
+            busList,
+            currentStationName,
+            flag,
+            mViewModel,
+            cityList,
+            this@BusLineFragment,
+        )
+        nearbyNameAdapter = nearbyBusNameAdapter
+        val newBusList: MutableList<String> = ArrayList()
+        if (busList.isNotEmpty()) {
+            // 仅显示5个，收起6个以上的
+            if (busList.size > 5) {
+                newBusList.add(busList[0])
+                newBusList.add(busList[1])
+                newBusList.add(busList[2])
+                newBusList.add(busList[3])
+                newBusList.add(busList[4])
+            } else {
+                newBusList.addAll(busList)
+            }
+            if (flag){
+                nearbyBusNameAdapter.submitList(busList)
+            }else{
+                nearbyBusNameAdapter.submitList(newBusList)
+            }
+        }
+        collaspRecycleView.adapter = nearbyNameAdapter
+    }
+
+    class NearBusNameAdapter(
+        private val collaspLineRecyclerView: RecyclerView,
+        collaspRecycleView: RecyclerView,
+        private val busList: List<String>,
+        private val currentStationName: String,
+        private val flag: Boolean,
+        private val mViewModel: BusLineViewModel,
+        private val cityModel: CityList,
+        private val busLineFragment: BusLineFragment,
+    ) :
+        BaseAdapter<String, ItemNearbyBusStationNameBinding>(20, ListHelper.getSimpleItemCallback()) {
+
+        private val expandedStations = ArrayList<String>()
+
+        override val layoutId: Int = R.layout.item_nearby_bus_station_name
+
+        @SuppressLint("SuspiciousIndentation")
+        @RequiresApi(Build.VERSION_CODES.O)
+        override fun onBindViewHolder(
+            holder: BaseViewHolder<ItemNearbyBusStationNameBinding>,
+            position: Int
+        ) {
+            super.onBindViewHolder(holder, position)
+            val item = busList[position]
+            holder.binding.busStationName.text = item
+
+            // 请求该线路名称对应的路线数据
+            mViewModel.execute {
+                val mBusNameStr = item
+                val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYluxian")
+                val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+                val method = SimpleRequestMethod.Post
+                val headers = LinkedHashMap<String, String>()
+                val params = LinkedHashMap<String, Any>()
+                params["optype"] = "luxian"
+                params["uname"] = "bususer@mail.example"
+                params["cityid"] = cityModel.cityid!!
+                params["keywords"] = mBusNameStr
+                params["keySecret"] = keySecret
+                val moshi = KoinJavaComponent.get(Moshi::class.java)
+                runCatching {
+                    val service = KoinJavaComponent.get(SimpleHttpService::class.java)
+                    val query = params.mapValues { it.value.toString() }
+                    val response = if (method == SimpleRequestMethod.Get) {
+                        service.get(url, query, headers)
+                    } else {
+                        service.post(url, query, headers)
+                    }
+                    val code = response.code()
+                    val message = response.message()
+                    if (!response.isSuccessful) {
+                        throw HttpException(response)
+                    }
+                    val json = response.body().use { body ->
+                        body?.string()
+                            ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
+                    }
+                    moshi.adapter(LuXianRes::class.java).fromJson(json)!!
+                }
+            }.onSuccess { result ->
+                // 显示查询到的线路
+                val lines = result.getOrNull()?.returl_list ?: return@onSuccess
+                val adapter = BusLineAdapter(busLineFragment, collaspLineRecyclerView, lines, mViewModel)
+                collaspLineRecyclerView.adapter = adapter
+                adapter.submitList(lines)
+            }
+        }
+    }
+    class BusLineAdapter(
+        private val busLineFragment: BusLineFragment,
+        recyclerView: RecyclerView,
+        private val list: List<LuXianBusRes>?,
+        private val mViewModel: BusLineViewModel,
+        ) : CommonAdapter<LuXianBusRes>(20, ListHelper.getSimpleItemCallback()) {
+
+        var rtBusList: List<LuXianBusRes>? = null
+
+        override val layoutId = 2131493628
+
+
+        override fun getClickListener(): OnItemClickListener<LuXianBusRes>? {
+            return object : OnItemClickListener<LuXianBusRes> {
+                override fun onItemClick(itemView: View, view: View, item: LuXianBusRes) {
+                    BusAmapFragment.start(
+                        busLineFragment,
+                        item,
+                        mViewModel.startStation,
+                        mViewModel.endStation
+                    )
+                }
+            }
+        }
+    }
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == AppCompatActivity.RESULT_OK) {
+            when (requestCode) {
+                1101 -> {
+                    val extras = data?.extras
+                    extras ?: return
+                    val rtBus = data.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus")
+                        ?: LuXianBusRes(null, null, null, null, null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.velnerel.busclx.module.busline
+
+/**
+ * Shared do-nothing callback for places that require a `() -> Unit`.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,521 @@
+package com.velnerel.busclx.module.home
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.location.Geocoder
+import android.os.Build
+import android.os.Bundle
+import android.os.Looper
+import androidx.annotation.RequiresApi
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseAdapter
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.util.CodesUtils
+import com.ahzy.common.util.SimpleHttpUtil
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.CameraPosition
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.maps.model.MyLocationStyle
+import com.amap.api.services.core.AMapException
+import com.amap.api.services.weather.WeatherSearch
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.net.response.rtbus.CityList
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
+import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
+import com.velnerel.busclx.databinding.FragmentLocationedBinding
+import com.velnerel.busclx.databinding.ItemNearbyBusBinding
+import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBinding
+import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.util.LocationClientHelper
+import com.squareup.moshi.Moshi
+import java.io.IOException
+import java.util.Random
+import o.g_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
+import retrofit2.HttpException
+
+class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
+    HomeLocationedViewModel.CityListUpdateListener,WeatherSearch.OnWeatherSearchListener
+    , AMap.OnCameraChangeListener, f2.e.a_2 {
+
+    companion object{
+        const val DEFAULT_INDEX = 0
+    }
+    private var adapter: MyBaseAdapter? = null
+    private var nearBusNameAdapter: NearBusNameAdapter? = null
+    private var aMap: AMap?=null
+    private var mapView : MapView? = null
+    private var myLocationStyle:MyLocationStyle?=null
+    private lateinit var query: f2.e.b
+    private lateinit var poiSearch: f2.e
+    private lateinit var poiResult: f2.d
+    private var poiItems: ArrayList<b2.b>? = null
+    private var locationHelper:LocationClientHelper?=null
+    private var currentLatLng: LatLng?=null
+
+    private var weatherQuery: g2.f_2?=null
+
+    override fun shouldShowToolbar(): Boolean {
+        return false
+    }
+
+    private val homeViewModel by viewModel<HomeLocationedViewModel>()
+
+    override fun getViewModel(): HomeLocationedViewModel = homeViewModel
+    private val cityList: CityList?=CityList(null, null)
+
+    private val locationListener = LocationChangeListener(this)
+    private val stationList: ArrayList<PtnearList>? = arrayListOf()
+
+    /* 查询附近公交站 */
+    fun searchNearbyPois(cityCode: String, latLonPoint: b2.a_2) {
+        // 创建查询对象
+        query = f2.e.b("附近公交站", "150700",cityCode)
+        query.d(20)
+        val search = query
+        search.q = 1
+
+        try {
+            // 创建 PoiSearch 对象
+            poiSearch = f2.e(context, query)
+
+            // 设置搜索回调
+            poiSearch.a?.d = this
+
+            // 设置搜索中心点
+            val searchBound = f2.e.c(latLonPoint)
+
+            poiSearch.a?.a = searchBound
+
+            // 开始搜索
+            poiSearch.b()
+        } catch (e: AMapException) {
+            e.printStackTrace()
+        }
+    }
+
+    /* 根据城市名字，动画地图移动到对应城市 */
+    fun moveToCity(cityName: String) {
+        val context = requireContext()
+        val geocoder = Geocoder(context)
+        try {
+            val addresses = geocoder.getFromLocationName(cityName, 1)
+            if (addresses.isNotEmpty()) {
+                homeViewModel.refreshData()
+                val address = addresses[0]
+
+                val latLng = LatLng(
+                    address.latitude,
+                    address.longitude
+                )
+                val currentCity=homeViewModel.currentCity.toString()
+                val locationName=mViewBinding.headerTitle.text.toString()
+                val latLonPoint=b2.a_2(address.latitude,address.longitude)
+                searchNearbyPois(
+                    cityCode = locationName,
+                    latLonPoint = latLonPoint,
+                )
+                mapView?.map?.moveCamera(
+                    CameraUpdateFactory.newLatLngZoom(
+                        latLng,
+                        16f
+                    )
+                )
+            }
+        } catch (e: IOException) {
+        }
+    }
+
+    /* 城市天气查询 */
+    private fun queryWeather(city:String?) {
+        val query = g2.f_2(city, 1) //检索参数为城市和气象类型
+        weatherQuery=query
+        val weatherSearch = WeatherSearch(this.context)
+        weatherSearch.a?.c_3 = this
+        weatherSearch.a?.b = query
+        weatherSearch.a()
+    }
+
+    override fun onCameraChange(position: CameraPosition?) {
+    }
+
+    override fun onCameraChangeFinish(position: CameraPosition?) {
+        position?.zoom
+    }
+
+    /*
+   地图的weather查询
+   */
+    override fun o(weatherResult: g2.c?) {
+
+    }
+
+    /*
+    天气查询回调
+     */
+    override fun s(weatherResult: g2.e?, resultCode: Int) {
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mapView!!.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mapView!!.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView!!.onResume()
+        homeViewModel.loadData()
+        homeViewModel.refreshData()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mapView!!.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        locationHelper!!.stopLocation()
+        locationHelper!!.locationClient?.unRegisterLocationListener(locationListener)
+        locationHelper!!.destroy()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        locationHelper!!.stopLocation()
+        locationHelper!!.locationClient?.unRegisterLocationListener(locationListener)
+        locationHelper!!.destroy()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        e9.j_2.g(requireActivity())
+        e9.j_2.f(activity)
+
+        homeViewModel.setOnCityListUpdateListener(this)
+        mViewBinding.page=this
+        mViewBinding.viewModel=homeViewModel
+        mViewBinding.lifecycleOwner = this
+
+        // 检查定位权限
+        val locationPermissions = listOf(
+            android.Manifest.permission.ACCESS_FINE_LOCATION,
+        )
+
+        // 初始化定位helper
+        this.locationHelper= LocationClientHelper(Looper.getMainLooper(), this.context)
+        locationHelper!!.startLocation()
+        val hasPermissions = e7.i_2.b(requireContext(), locationPermissions)
+        locationHelper = LocationClientHelper(Looper.getMainLooper(), this.context)
+        if (hasPermissions) {
+            // 启用定位客户端
+            locationHelper!!.setLocationListener(locationListener)
+            locationHelper!!.startLocation()
+        }
+        mapView=mViewBinding.map
+        if (aMap==null) {
+            aMap=mapView!!.map
+        }
+        mapView!!.onCreate(savedInstanceState)
+
+        aMap?.isMyLocationEnabled
+
+        // 设置地图缩放控件
+        aMap?.uiSettings?.isZoomControlsEnabled = false
+        aMap?.uiSettings?.setLogoBottomMargin(-100)
+
+        aMap!!.moveCamera(CameraUpdateFactory.zoomTo(16f))
+        //地图监听器
+        aMap?.addOnCameraChangeListener(this)
+
+        homeViewModel.refreshData()
+        moveToCity(homeViewModel.pcaCode.value?.name.toString())
+
+        showInterstitialAd("interstitial_ad_home") {}
+
+        ya.a_2.g("数据")
+        ya.a_2.b(homeViewModel.data.toString())
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK && requestCode == 1102 && data != null && data.extras != null) {
+            if (data.hasExtra("intent_city_name")) {
+                val cityName = data.getStringExtra("intent_city_name")
+                mViewBinding.headerTitle.text = cityName
+                homeViewModel.pcaCode.value?.name = cityName
+                if (cityName != null) {
+                    queryWeather(cityName)
+                }
+                moveToCity(cityName!!.toString())
+                showInterstitialAd("interstitial_ad_city_item_tab") {}
+            } else {
+                showInterstitialAd("interstitial_ad_city_back_tab") {}
+            }
+        }
+    }
+
+    class MyBaseAdapter(
+        val context: Context, val homeLocationedFragment: HomeLocationedFragment,  list: ArrayList<PtnearList>?
+    ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
+        20,
+        diffCallback = ListHelper.getSimpleItemCallback()
+    ) {
+        private val items: List<PtnearList>? = list
+        override fun getLayoutId(): Int {
+            return R.layout.item_nearby_bus
+        }
+        override fun onBindViewHolder(
+            holder: BaseViewHolder<ItemNearbyBusBinding>,
+            position: Int
+        ) {
+            super.onBindViewHolder(holder, position)
+            if (items !=null && position >=0 && position < items.size){
+                val item = items[position]
+
+                item?.let {
+                    val binding = holder.binding
+
+                    binding.totalBusTv.text="共${items.size}个站台"
+
+                    // 创建 GridLayoutManager 设置列数
+                    val gridLayoutManager = GridLayoutManager(context, 5) // 设置列数
+                    binding.collaspBusNum.layoutManager = gridLayoutManager
+
+                    binding.nearbyBusCollasp.layoutManager= LinearLayoutManager(context)
+
+                    item.buslist?.let {
+                        homeLocationedFragment.showBusNames(
+                            collaspLineRecyclerView = binding.nearbyBusCollasp,
+                            collaspRecycleView =binding.collaspBusNum,
+                            busList = it,
+                            currentStationName = item.title.toString(),
+                            expanded = false,
+                        )
+                    }
+                    binding.collaspTv.setOnClickListener {
+                        // 展开该站台的全部公交车
+                        item.buslist?.let { buses ->
+                            homeLocationedFragment.showBusNames(
+                                collaspLineRecyclerView = holder.binding.nearbyBusCollasp,
+                                collaspRecycleView = holder.binding.collaspBusNum,
+                                busList = buses,
+                                currentStationName = item.title.toString(),
+                                expanded = true,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /* 这里显示的是站台上的公交车列表 */
+    class NearBusNameAdapter(
+        collaspLineRecyclerView: RecyclerView, collaspRecycleView: RecyclerView, val busList: List<String>, val currentStationName: String, val expanded: Boolean, val mViewModel: HomeLocationedViewModel,
+        val cityModel: CityList,
+        private val homeLocationedFragment: HomeLocationedFragment
+                            ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(
+        20,
+        diffCallback = ListHelper.getSimpleItemCallback()
+    ) {
+        private val lineRecyclerView: RecyclerView = collaspLineRecyclerView
+        private val selectedBuses: ArrayList<String>? = arrayListOf()
+        override fun getLayoutId(): Int {
+            return R.layout.item_nearby_bus_station_name
+        }
+        @RequiresApi(Build.VERSION_CODES.O)
+        @SuppressLint("SuspiciousIndentation")
+        override fun onBindViewHolder(
+            holder: BaseViewHolder<ItemNearbyBusStationNameBinding>,
+            position: Int
+        ) {
+            super.onBindViewHolder(holder, position)
+            val item = busList[position]
+            // 设置站台名称
+            holder.binding.busStationName.text = item
+            var busList:ArrayList<Any> = arrayListOf()
+            var lastStopIndex: Int? = 0
+            var busCount: Int? = 0
+            var arriveStopCount: Int? = 0
+            var arriveAverageTime:Double=(Random().nextDouble() * 2 + 1)
+            var averageArriveTime:Double? = 0.0
+            var currentArriveTime: Double? =0.0
+            var arriveTimeList: ArrayList<Double> = arrayListOf()
+            var isAtStation:Boolean=true
+
+            mViewModel.execute {
+                val keySecret :String = CodesUtils.encode("bususer@mail.example" + "YOUR_KEY_SECRET" + "luxian")
+                val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+                val method = SimpleHttpUtil.SimpleRequestMethod.Post
+                val header = LinkedHashMap<String, String>()
+                val query = LinkedHashMap<String, Any>()
+                query["optype"] = "luxian"
+                query["uname"] = "bususer@mail.example"
+                query["cityid"] = cityModel.cityid!!
+                query["keywords"] = item
+                query["keySecret"] = keySecret
+                val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
+                runCatching {
+                    val api: y.l_2 = KoinJavaComponent.get(y.l_2::class.java, null, null)
+                    val response = if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
+                        api.a(url, query.mapValues { it.value.toString() }, header)
+                    } else {
+                        api.b(url, query.mapValues { it.value.toString() }, header)
+                    }
+                    val code = response.code()
+                    val message = response.message()
+                    if (!response.isSuccessful) {
+                        throw HttpException(response)
+                    }
+                    val json = response.body().use { body ->
+                        body?.string()
+                            ?: throw Throwable("httpCode: $code, httpMessage: $message, response body is null")
+                    }
+                    moshi.adapter(LuXianRes::class.java).fromJson(json)!!
+                }
+            }.onSuccess { result ->
+                // 根据线路数据统计到站信息
+                result.getOrNull()?.let { luXianRes ->
+                    busList.add(luXianRes)
+                    busCount = busList.size
+                    lastStopIndex = busList.size - 1
+                    arriveStopCount = busCount
+                    arriveTimeList.add(arriveAverageTime)
+                    averageArriveTime = arriveTimeList.average()
+                    currentArriveTime = averageArriveTime
+                    isAtStation = busCount == 0
+                    selectedBuses?.add(currentStationName)
+                }
+            }
+        }
+    }
+
+    /* 地图搜索公交站的结果回调 */
+    override fun j(poiResult: f2.d?, resultCode: Int) {
+        // 解析结果
+
+        if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
+            if (poiResult != null && poiResult.b != null ) {
+                if (poiResult.b==query) {
+                    this.stationList?.clear()
+                    this.poiResult = poiResult
+                    poiItems=poiResult.a
+                    if (poiItems!=null) {
+                        for (item in poiItems!!) {
+                            val locationpoint=item.t
+                            val latLng = LatLng(locationpoint.n,locationpoint.o)
+                            val markerOptions = MarkerOptions()
+                                .position(latLng)
+                                .icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_busaction_selected))
+                            aMap?.addMarker(markerOptions)
+                        }
+                    }
+                    val pois = poiItems //得到第一页
+                    val poiItems = this.poiResult.a
+                    if (pois!=null) {
+                        if (pois.size>0) {
+                            pois.forEach { poi ->
+                                poi.v.split(";").let {
+                                    it as MutableList<String>
+                                }.let {
+                                    val item = PtnearList(it, poi.u, "", "", "", "", "")
+                                    stationList?.add(item)
+                                }
+                            }
+                            stationList?.let {
+                                this.mViewBinding.nearyStationBusRv.layoutManager=(LinearLayoutManager(context))
+                                val requireContext: Context? = context
+                                if (requireContext!=null) {
+                                    this.adapter =
+                                        MyBaseAdapter(context = requireContext,stationList.let {
+                                            this
+                                        }, list =it)
+                                } else {
+                                    this.adapter=null
+                                }
+                                adapter?.submitList(stationList)
+                                mViewBinding.nearyStationBusRv.adapter=adapter
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /* 这里的作用是区县列表搜索了 */
+    override fun onCityListUpdated(cityList: List<CityList>?) {
+        var stationName: String? = mViewBinding.headerTitle.text.toString()
+        if (stationName != null && stationName!="") {
+            homeViewModel.execute {
+                // 区县列表更新后按当前城市刷新天气
+                if (!cityList.isNullOrEmpty()) {
+                    this@HomeLocationedFragment.queryWeather(stationName)
+                }
+            }
+        } else {
+            g_2.d(this, "定位城市为空！")
+        }
+    }
+
+    /* 显示站台的公交车列表，折叠时只显示前5个 */
+    fun showBusNames(
+        collaspLineRecyclerView: RecyclerView,
+        collaspRecycleView: RecyclerView,
+        busList: List<String>,
+        currentStationName: String,
+        expanded: Boolean,
+    ) {
+        val expandSize: Int = 5
+
+        collaspRecycleView.layoutManager = GridLayoutManager(context,expandSize)
+
+        val nearBusNameAdapter = NearBusNameAdapter(
+            collaspLineRecyclerView,
+            collaspRecycleView,
+            busList,
+            currentStationName,
+            expanded,
+            homeViewModel,
+            cityList!!,
+            this,
+            )
+        this.nearBusNameAdapter=nearBusNameAdapter
+
+        val list = ArrayList<String>()
+        if (busList.size>0) {
+            if (busList.size>expandSize){
+                list.add(busList[0])
+                list.add(busList[1])
+                list.add(busList[2])
+                list.add(busList[3])
+                list.add(busList[4])
+            } else {
+                list.addAll(busList)
+            }
+            // 展开折叠状态不同的list
+            if (expanded) {
+                nearBusNameAdapter.submitList(busList)
+            } else {
+                nearBusNameAdapter.submitList(list)
+            }
+        }
+        collaspRecycleView.adapter=nearBusNameAdapter
+    }
+}

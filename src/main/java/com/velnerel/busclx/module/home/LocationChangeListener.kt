@@ -1,0 +1,67 @@
+package com.velnerel.busclx.module.home
+
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationListener
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.LatLng
+import com.velnerel.busclx.databinding.FragmentLocationedBinding
+import geo.GeoPoint
+import me.jessyan.autosize.utils.LogUtils
+import toast.ToastHelper
+
+/**
+ * Receives AMap location callbacks for the home fragment and pushes a fix into the header, view
+ * model, weather, list and map.
+ */
+class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMapLocationListener {
+    override fun onLocationChanged(aMapLocation: AMapLocation?) {
+        if (aMapLocation != null) {
+            // A non-zero errorCode is only logged and leaves the fragment state as it was.
+            if (aMapLocation.errorCode == 0) {
+                //可在其中解析amapLocation获取相应内容。
+                if (aMapLocation.city != null && aMapLocation.city != "") {
+                    // City, coordinates and weather are updated only when the fix has a non-empty
+                    // city.
+                    ToastHelper.show(fragment, "定位成功!")
+                    (fragment.binding as FragmentLocationedBinding).headerTitle.text =
+                        aMapLocation.city
+                    fragment.viewModel.city = aMapLocation.city
+                    fragment.currentLatLng = (LatLng(aMapLocation.latitude, aMapLocation.longitude))
+                    fragment.viewModel.currentLatLng = fragment.currentLatLng
+                    val aMapLocationCity = aMapLocation.city
+
+                    aMapLocationCity?.let {
+                        fragment.queryWeather(it)
+                    }
+                }
+                // This runs even when the city was empty, so it uses whatever currentLatLng an
+                // earlier fix left; if none was ever set, the exception below is thrown.
+                fragment.currentLatLng?.apply {
+                    //刷新列表，
+                    fragment.viewModel.refresh()
+                    fragment.searchNearbyPois(
+                        aMapLocation.city, GeoPoint(
+                            aMapLocation.latitude, aMapLocation.longitude
+                        )
+                    )
+                    fragment.mapView?.map?.apply {
+                        // Zoom 16 on the stored coordinates, which may come from an earlier fix
+                        // rather than this one.
+                        moveCamera(
+                            CameraUpdateFactory.newLatLngZoom(
+                                fragment.currentLatLng!!, 16f
+                            )
+                        )
+                    }
+                }
+                //经纬度为空时抛出异常
+                    ?: throw Exception("经纬度信息为空")
+            } else {
+                LogUtils.e(
+                    "高德地图--location Error, ErrCode:" + aMapLocation.errorCode + ", errInfo:"
+                            + aMapLocation.errorInfo
+                )
+            }
+        }
+    }
+}

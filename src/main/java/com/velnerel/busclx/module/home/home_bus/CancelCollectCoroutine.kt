@@ -1,0 +1,21 @@
+package com.velnerel.busclx.module.home.home_bus
+
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import util.ToastHelper
+
+class CancelCollectCoroutine(
+    private val fragment: HomeBusFragment,
+    private val res: LuXianBusRes
+) {
+    suspend fun run() {
+        // UpdateBusDetailTask is built on the IO dispatcher; the toast shows only after that
+        // returns, back on the caller's context.
+        withContext(Dispatchers.IO) {
+            UpdateBusDetailTask(fragment, res)
+        }
+
+        ToastHelper.show(fragment, "取消收藏")
+    }
+}

@@ -1,0 +1,32 @@
+package com.velnerel.busclx.module.home.home_bus
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
+import kotlinx.coroutines.launch
+
+internal class CollectClickListener(private val nearbyBusBeans: MutableList<NearbyBusBean>,
+	private val position: Int,
+	private val fragment: HomeBusFragment,
+	private val callback: NearbyBusDetailAdapter) : View.OnClickListener {
+	override fun onClick(view: View) {
+		val busLuxian = LuXianBusRes(nearbyBusBeans[position].staEnd,
+			nearbyBusBeans[position].staStar,
+			nearbyBusBeans[position].bus_linestrid,
+			nearbyBusBeans[position].bus_linenum,
+			nearbyBusBeans[position].bus_staname)
+		// The branch depends on iscollect at click time. This listener never changes the bean
+		// itself.
+		if (nearbyBusBeans[position].iscollect) {
+			fragment.lifecycleScope.launch { CollectBusToastRunner(fragment, busLuxian) }
+		} else {
+			fragment.lifecycleScope.launch {
+				CancelCollectCoroutine(fragment, busLuxian)
+			}
+		}
+		// The list is resubmitted at once, without waiting for the launched coroutine, so it shows
+		// the beans as they are now.
+		callback.submitList(nearbyBusBeans)
+	}
+}

@@ -1,0 +1,32 @@
+package com.velnerel.busclx.module.home.home_bus
+
+import android.text.TextUtils
+import android.view.View
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
+import com.velnerel.busclx.databinding.ItemNearbyBusBinding
+
+// Toggles the nearby bus line list between expanded and collapsed
+internal class ExpandToggleListener(private val holder: BaseViewHolder,
+	private val adapter: HomeBusFragment.MyBaseAdapter,
+	private val ptnear: PtnearList) : View.OnClickListener {
+	/**
+	 * The flag is true when the label reads "展开". It drives the selected state, which label string
+	 * is set next, and the last argument to setupBusLines.
+	 */
+	override fun onClick(view: View) {
+		val state = TextUtils.equals((holder.heightRatio as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")
+		(holder.heightRatio as ItemNearbyBusBinding).collaspTv.isSelected = state
+		(holder.heightRatio as ItemNearbyBusBinding).collaspTv.text =
+			if (state) adapter.context.resources.getString(R.string.str_collasp) else adapter.context.resources.getString(R.string.unCollasp)
+
+		// With no bus list, the label and selection still flip but the lines are not rebuilt.
+		val busList = ptnear.buslist ?: return
+		adapter.host.setupBusLines((holder.heightRatio as ItemNearbyBusBinding).nearbyBusCollasp,
+			(holder.heightRatio as ItemNearbyBusBinding).collaspBusNum,
+			busList,
+			ptnear.title.toString(),
+			state)
+	}
+}

@@ -1,0 +1,97 @@
+package com.velnerel.busclx.module.home.home_bus
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.base.util.CodesUtils
+import com.ahzy.common.util.SimpleHttpUtil
+import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
+import com.amap.api.maps.model.LatLng
+import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.velnerel.busclx.data.database.RoomManager
+import com.velnerel.busclx.data.database.table.BusCollect
+import com.velnerel.busclx.data.net.response.rtbus.City
+import com.velnerel.busclx.data.net.response.rtbus.CityList
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
+import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
+import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearRes
+import com.velnerel.busclx.module.base.PublicVm
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class HomeBusViewModel(app: Application) : PublicVm(app) {
+
+    // 附近公交集合
+    var nearbyBuses: List<NearbyBusBean>? = null
+    private val cacheArgResult = HashMap<String, Any>()
+
+    /**
+     * 当前位置
+     */
+    var currentLatLng: LatLng? = null
+
+    val loadingState = MutableLiveData(true)
+
+    //数据库
+    val collectDao = lazy { RoomManager.getInstance().busFavoriteDao() }
+
+
+    var callback: Callback? = null
+
+    interface Callback {
+        fun onCitiesLoaded(cityList: List<CityList>?)
+        fun onPtNearLoaded(ptnearList: List<PtnearList>?)
+        fun onError(message: String)
+    }
+
+
+
+    // --- 请求 city 接口 ---
+    fun requestCityApi() {
+        execute {
+            SimpleHttpUtil.request<City>("http://api.wxbus163.cn/z_busapi/BusApi.php", SimpleRequestMethod.Post) {
+                param("optype", "city")
+                param("uname", "user@mail.example")
+            }
+        }.onSuccess {
+            callback?.onCitiesLoaded(it.getOrNull()?.result?.cityList)
+        }
+    }
+
+    // --- 请求 ptnear 接口 ---
+    fun requestPtNearApi(mLng: LatLng) = execute {
+        // uname + 接口密钥 + optype
+        val keySecret = CodesUtils.encode("user@mail.exampleYOUR_API_KEYptnear")
+        SimpleHttpUtil.request<PtnearRes>("http://api.wxbus163.cn/z_busapi/BusApi.php", SimpleRequestMethod.Post) {
+            param("optype", "ptnear")
+            param("uname", "user@mail.example")
+            param("xylat", "${mLng.latitude}")
+            param("xylng", "${mLng.longitude}")
+            param("keySecret", "$keySecret")
+        }
+    }
+
+
+    //保存公交收藏
+    suspend fun saveBusCollect(data: LuXianBusRes) {
+
+        val collectList = collectDao.value.queryByLineId(data.bus_linestrid.orEmpty())
+
+        if (collectList.isNotEmpty()) {
+            val collect = BusCollect(
+                linename = data.bus_endstan.orEmpty(),   // 名称
+                linetype = data.bus_stastan.orEmpty(),   // 类型
+                lineid = data.bus_linestrid.orEmpty(),   // id
+                linenum = data.bus_linenum.orEmpty(),    // 编号
+                linemark = data.bus_staname.orEmpty()    // 备注
+            )
+
+            collectDao.value.insert(collect)
+        }
+
+            // 刷新数据库列表
+        withContext(Dispatchers.IO) {
+            val list = collectDao.value.getAll()
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.velnerel.busclx.module.home.home_bus
+
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.rainy.dialog.CommonBindDialog
+
+class NearbyBusDialogInit(
+    private val fragment: HomeBusFragment,
+    private val nearbyBuses: List<NearbyBusBean>,
+    private val position: Int
+) : (CommonBindDialog) -> Unit {
+
+    /**
+     * Sets up the first nearby-bus dialog; FirstDialogBinder gets the same list and position this
+     * object was built with.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.v(0.8f)
+        dialog.E = R.layout.dialog_nearby_bus_first
+        dialog.u(false)
+        dialog.t(false)
+        dialog.D = FirstDialogBinder(fragment, nearbyBuses, position)
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.velnerel.busclx.module.home.home_bus
+
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.rainy.dialog.CommonBindDialog
+
+class NearbyBusDialogSecondInit(
+    private val fragment: HomeBusFragment,
+    private val nearbyBuses: List<NearbyBusBean>,
+    private val position: Int
+) : (CommonBindDialog) -> Unit {
+    /**
+     * Same setup as the first dialog, but with the second layout and RewardDialogBinder for the
+     * same position.
+     */
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.v(0.8f)
+        dialog.E = R.layout.dialog_nearby_bus_second
+        dialog.u(false)
+        dialog.t(false)
+        dialog.D = RewardDialogBinder(fragment, nearbyBuses, position)
+    }
+}

@@ -1,0 +1,11 @@
+package com.velnerel.busclx.module.weather.prepo
+
+import ktx.toast
+
+class PermissionDeniedHandler(private val fragment: PrepoCityFragment) : () -> Unit {
+    override fun invoke() {
+        // Stops location updates so no fix is handled after permission is refused.
+        fragment.locationHelper.stop()
+        fragment.toast("获取权限失败")
+    }
+}

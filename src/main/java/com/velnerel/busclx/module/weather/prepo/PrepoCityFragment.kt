@@ -1,0 +1,83 @@
+package com.velnerel.busclx.module.weather.prepo
+
+import android.app.Dialog
+import android.os.Bundle
+import com.ahzy.base.util.IntentStarter
+import com.velnerel.busclx.data.bean.PcaCode
+import com.velnerel.busclx.databinding.FragmentPrepoCityBinding
+import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.module.main.MainActivity
+import com.velnerel.busclx.module.splash.SplashActivity
+import com.velnerel.busclx.util.LocationHelper
+import com.velnerel.busclx.util.PcaCodeStore
+import com.velnerel.busclx.util.PrefsStore
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import ktx.toast
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
+
+    override val isTitleEnabled: Boolean
+        get() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mBinding.lifecycleOwner = this
+        mBinding.page = this
+        mBinding.vm = vm
+
+        // Observed with the activity as owner, so it keeps receiving fixes for as long as the
+        // activity lives.
+        locationHelper.locationLiveData.observe(requireActivity()) {
+            vm.launch {
+                // A null location counts as failure; the state is set before any early return.
+                vm.locationState.value = it != null
+                if (it == null){
+                    toast("定位失败")
+                    return@launch
+                }
+                // Once calibrated, a new fix only reports success and skips saving and navigation.
+                if (vm.calibrated){
+                    toast("校准成功")
+                    return@launch
+                }
+                delay(1000)
+                // Re-read after the delay, so the latest fix replaces the one that triggered this
+                // call.
+                val location = locationHelper.locationLiveData.value
+                val oldProvince = location?.run { "$province$city$district" } ?: ""
+                val pcaCode = PcaCode()
+                PcaCodeStore.fill(pcaCode, oldProvince)
+                // Uses the adCode when present, otherwise a fixed fallback code.
+                pcaCode.code = location?.adCode ?: "1110000"
+                pcaCode.local = true
+                // Set as current before both stores save.
+                PcaCodeStore.current = pcaCode
+                PrefsStore.save()
+                PcaCodeStore.save(pcaCode)
+                MainActivity.start(requireActivity())
+                dismissLoading()
+                // Null unless ShowLocationDialogAction stored a dialog.
+                dialog?.dismiss()
+                dialog?.cancel()
+            }
+        }
+    }
+
+    var dialog: Dialog? = null
+
+    override val vm by viewModel<PerpoVm>()
+
+    val locationHelper by lazy { LocationHelper.locationHelper }
+
+    companion object IndexLocationLauncher {
+
+        fun showIndexLocation(requestActivity: SplashActivity) {
+            val starter = IntentStarter(requestActivity)
+            starter.putExtra("showIndexLocation", false)
+            starter.startFragment(PrepoCityFragment::class.java)
+        }
+    }
+
+}
