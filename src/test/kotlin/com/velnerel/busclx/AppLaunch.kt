@@ -1,0 +1,54 @@
+package com.velnerel.busclx
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import com.velnerel.busclx.module.splash.SplashActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+/**
+ * Not a test (surefire's patterns skip the name): starts the app by hand.
+ *   mvn -q test-compile exec:exec@launch
+ * Starts MyApplication and the launcher activity, follows each activity it starts,
+ * prints the last one's view tree and writes target/screenshots/launch.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppLaunch {
+    @Test
+    fun launch() {
+        var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val next = shadowOf(activity).nextStartedActivity ?: break
+            println("LAUNCH: ${activity.javaClass.simpleName} -> ${next.component?.className}")
+            @Suppress("UNCHECKED_CAST")
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+        }
+        ShadowLooper.idleMainLooper()
+        val root = activity.window.decorView
+        dump(root, 0)
+        val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        val out = File("target/screenshots/launch.png")
+        out.parentFile?.mkdirs()
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("LAUNCH: ${activity.javaClass.name} -> ${out.absolutePath}")
+    }
+
+    private fun dump(v: View, depth: Int) {
+        val text = (v as? android.widget.TextView)?.text?.let { " \"$it\"" } ?: ""
+        val id = if (v.id != View.NO_ID) runCatching { " #" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+        println("  ".repeat(depth) + v.javaClass.simpleName + id + text)
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
+    }
+}
