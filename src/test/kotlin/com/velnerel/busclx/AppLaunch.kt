@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import busapi.BusApiServer
 import com.velnerel.busclx.module.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,7 @@ import java.io.File
 /**
  * Not a test (surefire's patterns skip the name): starts the app by hand.
  *   mvn -q test-compile exec:exec@launch
- * Starts MyApplication and the launcher activity, follows each activity it starts,
+ * Starts the bus API stand-in, MyApplication and the launcher activity, follows each activity it starts,
  * prints the last one's view tree and writes target/screenshots/launch.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +27,7 @@ import java.io.File
 class AppLaunch {
     @Test
     fun launch() {
+        BusApiServer.start()
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
             ShadowLooper.idleMainLooper()

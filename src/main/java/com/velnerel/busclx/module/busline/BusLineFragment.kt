@@ -329,7 +329,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                     val response = if (method == SimpleRequestMethod.Get) {
                         service.get(url, query, headers)
                     } else {
-                        service.post(url, query, headers)
+                        service.postForm(url, query, headers)
                     }
                     val code = response.code()
                     val message = response.message()

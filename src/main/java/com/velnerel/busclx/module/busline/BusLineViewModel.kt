@@ -15,7 +15,7 @@ import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearRes
 import com.velnerel.busclx.module.base.PublicVm
 import com.squareup.moshi.Moshi
-import httpservice.SimpleHttpService
+import http.SimpleHttpService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.java.KoinJavaComponent
@@ -95,11 +95,11 @@ class BusLineViewModel(
             runCatching {
                 val response =
                     when (httpRequestType) {
-                        SimpleHttpUtil.SimpleRequestMethod.Get -> KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).getRequest(
+                        SimpleHttpUtil.SimpleRequestMethod.Get -> KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).get(
                             "http://api.wxbus163.cn/z_busapi/BusApi.php", mQueryMap.mapValues { it.value.toString() }, mHeadersMap
                         )
 
-                        else -> KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).postRequest(
+                        else -> KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).postForm(
                             "http://api.wxbus163.cn/z_busapi/BusApi.php", mQueryMap.mapValues { it.value.toString() }, mHeadersMap
                         )
                     }
@@ -137,11 +137,11 @@ class BusLineViewModel(
             runCatching {
                 val response =
                     when (httpRequestType) {
-                        SimpleHttpUtil.SimpleRequestMethod.Get -> KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).getRequest(
+                        SimpleHttpUtil.SimpleRequestMethod.Get -> KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).get(
                             "http://api.wxbus163.cn/z_busapi/BusApi.php", mQueryMap.mapValues { it.value.toString() }, mHeadersMap
                         )
 
-                        else -> KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).postRequest(
+                        else -> KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java).postForm(
                             "http://api.wxbus163.cn/z_busapi/BusApi.php", mQueryMap.mapValues { it.value.toString() }, mHeadersMap
                         )
                     }

@@ -1,7 +1,7 @@
 package com.velnerel.busclx.module.busline
 
 import com.ahzy.base.util.CodesUtils
-import com.ahzy.common.util.SimpleHttpRequest
+import com.ahzy.common.util.SimpleRequest
 import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.velnerel.busclx.data.net.response.rtbus.RtBus
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
@@ -11,7 +11,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
-import service.SimpleHttpService
+import http.SimpleHttpService
 
 suspend fun BusLineFragment.NearBusNameAdapter.nearBusNameRequest(
     checkBusStation: Ref.ObjectRef<List<LuXianBusRes>>,
@@ -19,7 +19,7 @@ suspend fun BusLineFragment.NearBusNameAdapter.nearBusNameRequest(
 ): Result<RtBus> {
     val keySecret = CodesUtils.encode("bus.user@mail.exampleYOUR_KEY_SECRETrtbus")
 
-    val params = SimpleHttpRequest(
+    val params = SimpleRequest(
         "https://api.wxbus163.cn/z_busapi/BusApi.php",
         SimpleRequestMethod.Post,
         false
@@ -43,14 +43,14 @@ suspend fun BusLineFragment.NearBusNameAdapter.nearBusNameRequest(
         // 按请求方式调用对应接口：GET、表单 POST 或 JSON POST
         val response = if (params.method == SimpleRequestMethod.Get) {
             val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
-            service.get(params.url, params.paramMap.mapValues { it.value.toString() }, params.headerMap)
+            service.get(params.url, params.params.mapValues { it.value.toString() }, params.headers)
         } else if (!params.isJson) {
             val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
-            service.postForm(params.url, params.paramMap.mapValues { it.value.toString() }, params.headerMap)
+            service.postForm(params.url, params.params.mapValues { it.value.toString() }, params.headers)
         } else {
             val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
-            val json = moshi.adapter<Map<String, Any>>(NearBusParamsTypeAlt().type).toJson(params.paramMap)
-            service.postJson(params.url, json.toRequestBody("application/json".toMediaTypeOrNull()), params.headerMap)
+            val json = moshi.adapter<Map<String, Any>>(NearBusParamsTypeAlt().type).toJson(params.params)
+            service.postJson(params.url, json.toRequestBody("application/json".toMediaTypeOrNull()), params.headers)
         }
 
         // Status and message are captured first so the null-body error can quote them.

@@ -27,11 +27,11 @@ class CollectItemClickListener(
                 val busInfo = getViewModel().collects.value?.get(position) ?: return@apply
                 val targetBus =
                     LuXianBusRes(
-                        nextStaCode = busInfo.bus_endstan,
-                        currentStaCode = busInfo.bus_stastan,
-                        linestrid = busInfo.bus_linestrid,
-                        lineNum = busInfo.bus_linenum,
-                        currentStaName = busInfo.bus_staname,
+                        bus_endstan = busInfo.bus_endstan,
+                        bus_stastan = busInfo.bus_stastan,
+                        bus_linestrid = busInfo.bus_linestrid,
+                        bus_linenum = busInfo.bus_linenum,
+                        bus_staname = busInfo.bus_staname,
                     )
                 // The !! calls are covered by the null checks above.
                 BusAmapFragment.start(

@@ -70,7 +70,7 @@ class CollectLocationListener(
                                                 if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
                                                     service.get(url, query, headers)
                                                 } else {
-                                                    service.post(url, query, headers)
+                                                    service.postForm(url, query, headers)
                                                 }
                                             // Code and message are read before the body is
                                             // consumed, so the null-body error can still report

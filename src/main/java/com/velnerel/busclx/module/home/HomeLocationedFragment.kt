@@ -37,6 +37,7 @@ import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBinding
 import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.util.LocationClientHelper
 import com.squareup.moshi.Moshi
+import http.SimpleHttpService
 import java.io.IOException
 import java.util.Random
 import o.g_2
@@ -372,11 +373,11 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 query["keySecret"] = keySecret
                 val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
                 runCatching {
-                    val api: y.l_2 = KoinJavaComponent.get(y.l_2::class.java, null, null)
+                    val api: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java, null, null)
                     val response = if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
-                        api.a(url, query.mapValues { it.value.toString() }, header)
+                        api.get(url, query.mapValues { it.value.toString() }, header)
                     } else {
-                        api.b(url, query.mapValues { it.value.toString() }, header)
+                        api.postForm(url, query.mapValues { it.value.toString() }, header)
                     }
                     val code = response.code()
                     val message = response.message()

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import api.SimpleApiService
+import http.SimpleHttpService
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.util.CodesUtils
@@ -325,12 +325,12 @@ class HomeBusFragment :
                 // HTTP errors, a null body and a null JSON parse all end up as a failed Result,
                 // which getOrNull turns into an early return in onSuccess.
                 runCatching {
-                    val apiService = KoinJavaComponent.get<SimpleApiService>(SimpleApiService::class.java)
+                    val apiService = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
                     val fields = params.mapValues { it.value.toString() }
                     val response = if (method == SimpleRequestMethod.Get) {
                         apiService.get(url, fields, headers)
                     } else {
-                        apiService.post(url, fields, headers)
+                        apiService.postForm(url, fields, headers)
                     }
                     val code = response.code()
                     val message = response.message()

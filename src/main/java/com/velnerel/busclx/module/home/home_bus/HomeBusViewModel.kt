@@ -53,7 +53,7 @@ class HomeBusViewModel(app: Application) : PublicVm(app) {
                 param("uname", "user@mail.example")
             }
         }.onSuccess {
-            callback?.onCitiesLoaded(it.getOrNull()?.result?.cityList)
+            callback?.onCitiesLoaded(it.getOrNull()?.returl_list)
         }
     }
 

@@ -42,7 +42,7 @@ internal class NearBusStationCheckSuspend(
                             queryBuse.element?.clear()
                             // After clearing, the list holds one placeholder with zeroed fields,
                             // so it is never empty.
-                            queryBuse.element?.add(BusesRes("", "0", "0", "0", "0", "0"))
+                            queryBuse.element?.add(BusesRes("", 0, "0", "0", "0", "0"))
                             destCurrentStationX.element = 0
                             destNextX.element = 0
                             currentStationTime.element = 0.0

@@ -1,6 +1,6 @@
 package com.velnerel.busclx.module.home.home_bus
 
-import api.SimpleHttpService
+import http.SimpleHttpService
 import com.ahzy.base.util.CodesUtils
 import com.ahzy.common.util.SimpleHttpUtil
 import com.ahzy.common.util.SimpleRequest

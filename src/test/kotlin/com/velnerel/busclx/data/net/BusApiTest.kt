@@ -1,0 +1,133 @@
+package com.velnerel.busclx.data.net
+
+import busapi.BusApiServer
+import com.ahzy.common.util.SimpleHttpUtil
+import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
+import com.ahzy.common.util.SimpleRequest
+import com.squareup.moshi.Moshi
+import com.velnerel.busclx.data.net.response.rtbus.City
+import com.velnerel.busclx.data.net.response.rtbus.RtBus
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
+import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearRes
+import http.SimpleHttpService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The bus API requests as the app's code makes them (HomeBusViewModel, BusLineViewModel,
+ * RequestNearBusLine), against the stand-in server on a free port of this machine.
+ */
+class BusApiTest {
+    private val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
+    private lateinit var server: BusApiServer
+
+    @Before
+    fun start() {
+        server = BusApiServer.start()
+        startKoin { modules(SimpleHttpUtil.module) }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+        System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
+    }
+
+    /** BusLineViewModel's and RequestNearBusLine's way: the service from Koin, then Moshi. */
+    private inline fun <reified T> post(params: Map<String, Any>): T = runBlocking {
+        val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
+        val response = service.postForm(url, params.mapValues { it.value.toString() }, mutableMapOf())
+        val json = response.body()!!.use { it.string() }
+        KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(T::class.java).fromJson(json)!!
+    }
+
+    @Test
+    fun cityListAsHomeBusViewModelAsksForIt() {
+        val result = runBlocking {
+            SimpleHttpUtil.request<City>(url, SimpleRequestMethod.Post) {
+                param("optype", "city")
+                param("uname", "user@mail.example")
+            }
+        }
+        val city = result.getOrThrow()
+        assertEquals("0", city.error_code)
+        assertEquals(listOf("上海市" to "021", "北京市" to "010", "杭州市" to "0571"),
+            city.returl_list!!.map { it.city to it.cityid })
+    }
+
+    @Test
+    fun nearbyStationsComeNearestFirstWithTheirLines() {
+        val result = runBlocking {
+            SimpleHttpUtil.request<PtnearRes>(url, SimpleRequestMethod.Post) {
+                param("optype", "ptnear")
+                param("uname", "user@mail.example")
+                param("xylat", "31.2318")
+                param("xylng", "121.4745")
+                param("keySecret", "key")
+            }
+        }
+        val stations = result.getOrThrow().returl_list!!
+        assertEquals(listOf("人民广场", "西藏中路", "南京东路", "黄陂南路", "南京西路", "外滩", "静安寺"), stations.map { it.title })
+        assertEquals(listOf("71路", "20路", "123路"), stations[0].buslist)
+        assertEquals("31.2317", stations[0].lat)
+        val distances = stations.map { it.distance!!.toInt() }
+        assertEquals(distances.sorted(), distances)
+    }
+
+    @Test
+    fun lineSearchFindsBothDirectionsByNumberOrName() {
+        val query = mutableMapOf<String, Any>("optype" to "luxian", "uname" to "user@mail.example",
+            "cityid" to "021", "keywords" to "71", "keySecret" to "key")
+        val res = post<LuXianRes>(query)
+        assertEquals("0", res.error_code)
+        assertEquals(listOf("021-71_0", "021-71_1"), res.returl_list!!.map { it.bus_linestrid })
+        assertEquals("外滩", res.returl_list!![0].bus_endstan)
+        assertEquals("静安寺", res.returl_list!![1].bus_endstan)
+        assertEquals(listOf("静安寺", "南京西路", "人民广场", "西藏中路", "外滩"), res.stop)
+
+        query["keywords"] = "南京"
+        assertEquals(listOf("20路", "20路"), post<LuXianRes>(query).returl_list!!.map { it.bus_linenum })
+    }
+
+    @Test
+    fun realTimeBusesStandAtTheLinesStops() {
+        val request = SimpleRequest(url, SimpleRequestMethod.Post, false).apply {
+            addParam("rtbus", "optype")
+            addParam("account@example.com", "uname")
+            addParam("021", "cityid")
+            addParam("021-71_1", "bus_linestrid")
+            addParam("71路", "bus_linenum")
+            addParam("延安路中运量", "bus_staname")
+            addParam("key", "keySecret")
+        }
+        val rtBus = post<RtBus>(request.params)
+        assertEquals("0", rtBus.error_code)
+        val line = rtBus.returl_list!!
+        assertEquals("外滩", line.lineinfo!!.sta_sta)
+        val stops = line.stations!!.map { it.bus_staname }
+        assertEquals(listOf("外滩", "西藏中路", "人民广场", "南京西路", "静安寺"), stops)
+        // 71路 runs all day: there is always a bus on the road, each at one of the line's stops.
+        assertTrue(line.buses!!.isNotEmpty())
+        line.buses!!.forEach { assertEquals(stops[it.dis_stat!! - 1], it.current_station) }
+    }
+
+    @Test
+    fun unknownOrMissingFieldsAreRefused() {
+        val query = mutableMapOf<String, Any>("optype" to "rtbus", "uname" to "u", "cityid" to "021",
+            "bus_linestrid" to "021-99_0", "bus_linenum" to "99路", "bus_staname" to "x", "keySecret" to "key")
+        val unknown = post<RtBus>(query)
+        assertEquals("2", unknown.error_code)
+        assertEquals("未知的线路: 021-99_0", unknown.return_code)
+
+        query.remove("cityid")
+        assertEquals("缺少参数: cityid", post<RtBus>(query).return_code)
+    }
+}
