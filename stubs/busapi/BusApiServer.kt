@@ -18,9 +18,8 @@ class BusApiServer private constructor(private val server: HttpServer) {
     private class Refusal(val code: String, message: String) : Exception(message)
 
     companion object {
-        /** 附近站点的范围（米）与条数 */
-        const val RADIUS = 3000.0
-        const val MAX_STATIONS = 20
+        /** ptnear 最多返回的站点数 */
+        private const val MAX_STATIONS = 20
         /** 发车间隔与站间行驶时间（分钟） */
         private const val HEADWAY = 10
         private const val STOP_MINUTES = 3
@@ -57,7 +56,7 @@ class BusApiServer private constructor(private val server: HttpServer) {
                     need("xylat", "xylng", "keySecret")
                     val lat = f["xylat"]!!.toDoubleOrNull() ?: throw Refusal("2", "无效的纬度")
                     val lng = f["xylng"]!!.toDoubleOrNull() ?: throw Refusal("2", "无效的经度")
-                    ok(BusData.nearest(lat, lng, RADIUS).take(MAX_STATIONS).map { (station, distance) ->
+                    ok(BusData.nearest(lat, lng, BusData.RADIUS).take(MAX_STATIONS).map { (station, distance) ->
                         mapOf(
                             "buslist" to BusData.linesAt(station).map { it.number },
                             "title" to station.name,

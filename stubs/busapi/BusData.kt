@@ -10,6 +10,9 @@ import kotlin.math.sin
 import kotlin.math.sqrt
 
 object BusData {
+    /** 附近站点的范围（米）：bus API 的 ptnear 与 AMap 的周边搜索 */
+    const val RADIUS = 3000
+
     class City(val city: String, val cityid: String)
     class Station(val name: String, val cityid: String, val lat: Double, val lng: Double)
     class Line(
@@ -30,7 +33,7 @@ object BusData {
         data.lines.filter { it.cityid == station.cityid && station.name in it.stations }
 
     /** The stations within [radius] metres of the point, nearest first, with their distances. */
-    fun nearest(lat: Double, lng: Double, radius: Double): List<Pair<Station, Double>> =
+    fun nearest(lat: Double, lng: Double, radius: Int): List<Pair<Station, Double>> =
         data.stations.map { it to distance(lat, lng, it.lat, it.lng) }
             .filter { it.second <= radius }
             .sortedBy { it.second }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.OnClickListener
 import com.velnerel.busclx.module.busline.BusLineFragment
 import com.velnerel.busclx.module.busline.BusLineViewModel
-import geo.GeoPoint
+import com.amap.api.services.core.LatLonPoint
 import toast.ToastHelper
 
 class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Listener {
@@ -92,7 +92,7 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
             val s = Page.viewModel.cityName.toString()
             val latitude = Page.viewModel.currentLatLng!!.latitude
             val longitude = Page.viewModel.currentLatLng!!.longitude
-            Page.searchNearby(s, GeoPoint(latitude, longitude))
+            Page.searchNearby(s, LatLonPoint(latitude, longitude))
         }
     }
 

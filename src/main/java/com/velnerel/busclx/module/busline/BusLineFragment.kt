@@ -156,7 +156,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         super.onStop()
         locationHelper.stopLocation()
         locationHelper.locationClient?.unRegisterLocationListener(locationListener)
-        locationHelper.clear()
+        locationHelper.destroy()
     }
 
 

@@ -5,7 +5,7 @@ import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.module.home.HomeHeadTabFragment
-import geo.LocationArgs
+import com.amap.api.services.core.LatLonPoint
 import me.jessyan.autosize.utils.LogUtils
 import toast.ToastHelper
 
@@ -24,7 +24,7 @@ class FragmentLocationListener(val fragment: MYBaseFragment, val type: Int) : AM
                             fragment.viewModel.userLatLng = fragment.latLng
                         }
                         if (fragment.latLng == null) throw Exception("经纬度信息为空")
-                        fragment.searchNearbyStops(amapLocation.city!!, LocationArgs(amapLocation.latitude, amapLocation.longitude))
+                        fragment.searchNearbyStops(amapLocation.city!!, LatLonPoint(amapLocation.latitude, amapLocation.longitude))
                     } else {
                         //显示错误信息ErrCode是错误码，errInfo是错误信息，详见错误码表。
                         LogUtils.e("高德地图--location Error, ErrCode:" + amapLocation.errorCode + ", errInfo:" + amapLocation.errorInfo)

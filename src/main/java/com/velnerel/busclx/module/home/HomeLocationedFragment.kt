@@ -26,7 +26,14 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.services.core.AMapException
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
+import com.amap.api.services.weather.LocalWeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
@@ -47,7 +54,7 @@ import retrofit2.HttpException
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.CityListUpdateListener,WeatherSearch.OnWeatherSearchListener
-    , AMap.OnCameraChangeListener, f2.e.a_2 {
+    , AMap.OnCameraChangeListener, PoiSearch.OnPoiSearchListener {
 
     companion object{
         const val DEFAULT_INDEX = 0
@@ -57,14 +64,14 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     private var aMap: AMap?=null
     private var mapView : MapView? = null
     private var myLocationStyle:MyLocationStyle?=null
-    private lateinit var query: f2.e.b
-    private lateinit var poiSearch: f2.e
-    private lateinit var poiResult: f2.d
-    private var poiItems: ArrayList<b2.b>? = null
+    private lateinit var query: PoiSearch.Query
+    private lateinit var poiSearch: PoiSearch
+    private lateinit var poiResult: PoiResult
+    private var poiItems: ArrayList<PoiItem>? = null
     private var locationHelper:LocationClientHelper?=null
     private var currentLatLng: LatLng?=null
 
-    private var weatherQuery: g2.f_2?=null
+    private var weatherQuery: WeatherSearchQuery?=null
 
     override fun shouldShowToolbar(): Boolean {
         return false
@@ -79,27 +86,27 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     private val stationList: ArrayList<PtnearList>? = arrayListOf()
 
     /* 查询附近公交站 */
-    fun searchNearbyPois(cityCode: String, latLonPoint: b2.a_2) {
+    fun searchNearbyPois(cityCode: String, latLonPoint: LatLonPoint) {
         // 创建查询对象
-        query = f2.e.b("附近公交站", "150700",cityCode)
-        query.d(20)
+        query = PoiSearch.Query("附近公交站", "150700",cityCode)
+        query.setPageSize(20)
         val search = query
-        search.q = 1
+        search.pageNum = 1
 
         try {
             // 创建 PoiSearch 对象
-            poiSearch = f2.e(context, query)
+            poiSearch = PoiSearch(context, query)
 
             // 设置搜索回调
-            poiSearch.a?.d = this
+            poiSearch.setOnPoiSearchListener(this)
 
             // 设置搜索中心点
-            val searchBound = f2.e.c(latLonPoint)
+            val searchBound = PoiSearch.SearchBound(latLonPoint)
 
-            poiSearch.a?.a = searchBound
+            poiSearch.bound = searchBound
 
             // 开始搜索
-            poiSearch.b()
+            poiSearch.searchPOIAsyn()
         } catch (e: AMapException) {
             e.printStackTrace()
         }
@@ -121,7 +128,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 )
                 val currentCity=homeViewModel.currentCity.toString()
                 val locationName=mViewBinding.headerTitle.text.toString()
-                val latLonPoint=b2.a_2(address.latitude,address.longitude)
+                val latLonPoint=LatLonPoint(address.latitude,address.longitude)
                 searchNearbyPois(
                     cityCode = locationName,
                     latLonPoint = latLonPoint,
@@ -139,12 +146,12 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     /* 城市天气查询 */
     private fun queryWeather(city:String?) {
-        val query = g2.f_2(city, 1) //检索参数为城市和气象类型
+        val query = WeatherSearchQuery(city, 1) //检索参数为城市和气象类型
         weatherQuery=query
         val weatherSearch = WeatherSearch(this.context)
-        weatherSearch.a?.c_3 = this
-        weatherSearch.a?.b = query
-        weatherSearch.a()
+        weatherSearch.setOnWeatherSearchListener(this)
+        weatherSearch.query = query
+        weatherSearch.searchWeatherAsyn()
     }
 
     override fun onCameraChange(position: CameraPosition?) {
@@ -157,14 +164,14 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     /*
    地图的weather查询
    */
-    override fun o(weatherResult: g2.c?) {
+    override fun onWeatherForecastSearched(weatherResult: LocalWeatherForecastResult?, resultCode: Int) {
 
     }
 
     /*
     天气查询回调
      */
-    override fun s(weatherResult: g2.e?, resultCode: Int) {
+    override fun onWeatherLiveSearched(weatherResult: LocalWeatherLiveResult?, resultCode: Int) {
     }
 
     override fun onDestroy() {
@@ -408,19 +415,19 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     }
 
     /* 地图搜索公交站的结果回调 */
-    override fun j(poiResult: f2.d?, resultCode: Int) {
+    override fun onPoiSearched(poiResult: PoiResult?, resultCode: Int) {
         // 解析结果
 
         if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
-            if (poiResult != null && poiResult.b != null ) {
-                if (poiResult.b==query) {
+            if (poiResult != null && poiResult.query != null ) {
+                if (poiResult.query==query) {
                     this.stationList?.clear()
                     this.poiResult = poiResult
-                    poiItems=poiResult.a
+                    poiItems=poiResult.pois
                     if (poiItems!=null) {
                         for (item in poiItems!!) {
-                            val locationpoint=item.t
-                            val latLng = LatLng(locationpoint.n,locationpoint.o)
+                            val locationpoint=item.latLonPoint
+                            val latLng = LatLng(locationpoint.latitude,locationpoint.longitude)
                             val markerOptions = MarkerOptions()
                                 .position(latLng)
                                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_busaction_selected))
@@ -428,14 +435,14 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         }
                     }
                     val pois = poiItems //得到第一页
-                    val poiItems = this.poiResult.a
+                    val poiItems = this.poiResult.pois
                     if (pois!=null) {
                         if (pois.size>0) {
                             pois.forEach { poi ->
-                                poi.v.split(";").let {
+                                poi.snippet.split(";").let {
                                     it as MutableList<String>
                                 }.let {
-                                    val item = PtnearList(it, poi.u, "", "", "", "", "")
+                                    val item = PtnearList(it, poi.title, "", "", "", "", "")
                                     stationList?.add(item)
                                 }
                             }
@@ -458,6 +465,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 }
             }
         }
+    }
+
+    override fun onPoiItemSearched(item: PoiItem?, rCode: Int) {
     }
 
     /* 这里的作用是区县列表搜索了 */

@@ -5,7 +5,7 @@ import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.databinding.FragmentLocationedBinding
-import geo.GeoPoint
+import com.amap.api.services.core.LatLonPoint
 import me.jessyan.autosize.utils.LogUtils
 import toast.ToastHelper
 
@@ -40,7 +40,7 @@ class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMa
                     //刷新列表，
                     fragment.viewModel.refresh()
                     fragment.searchNearbyPois(
-                        aMapLocation.city, GeoPoint(
+                        aMapLocation.city, LatLonPoint(
                             aMapLocation.latitude, aMapLocation.longitude
                         )
                     )

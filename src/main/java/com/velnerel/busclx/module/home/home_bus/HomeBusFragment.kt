@@ -23,7 +23,14 @@ import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.services.core.AMapException
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
+import com.amap.api.services.weather.LocalWeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
@@ -47,20 +54,20 @@ import java.util.Random
 class HomeBusFragment :
     MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
     HomeBusViewModel.Callback,
-    WeatherSearch.a_2,
+    WeatherSearch.OnWeatherSearchListener,
     AMap.OnCameraChangeListener,
-    f2.e.a_2 {
+    PoiSearch.OnPoiSearchListener {
 
     override val viewModel: HomeBusViewModel by viewModel()
 
     override fun isDefaultEnabled() = false
-    private var weatherQuery: g2.f_2? = null
+    private var weatherQuery: WeatherSearchQuery? = null
 
-    private lateinit var poiSearch: f2.e
+    private lateinit var poiSearch: PoiSearch
 
-    private var poiItems: ArrayList<b2.b>? = null// poi返回的结果
+    private var poiItems: ArrayList<PoiItem>? = null// poi返回的结果
 
-    private lateinit var query: f2.e.b
+    private lateinit var query: PoiSearch.Query
 
     private var locationHelper: LocationClientHelper? = null // 声明Client对象
 
@@ -138,7 +145,7 @@ class HomeBusFragment :
     fun releaseLocation() {
         locationHelper?.let {
             it.stopLocation()
-            it.client?.unRegisterLocationListener(locationListener)
+            it.locationClient?.unRegisterLocationListener(locationListener)
             it.destroy()
             locationHelper = null
         }
@@ -366,7 +373,7 @@ class HomeBusFragment :
         }
     }
 
-    override fun o(result: g2.c?) {
+    override fun onWeatherForecastSearched(result: LocalWeatherForecastResult?, rCode: Int) {
     }
 
     private val stationList = arrayListOf<PtnearList>()
@@ -374,45 +381,45 @@ class HomeBusFragment :
     /**
      * 搜索附近公交站poi
      */
-    fun searchNearbyPois(cityCode: String, latLonPoint: b2.a_2) {
+    fun searchNearbyPois(cityCode: String, latLonPoint: LatLonPoint) {
         // 接收查询城市区号
-        query = f2.e.b("附近公交站", "150700", cityCode)
-        query.d(20)
-        query.q = 1// 设置查第一页
+        query = PoiSearch.Query("附近公交站", "150700", cityCode)
+        query.setPageSize(20)
+        query.pageNum = 1// 设置查第一页
         try {
-            val search = f2.e(context, query)
+            val search = PoiSearch(context, query)
             poiSearch = search
-            search.a?.d = this
-            val bound = f2.e.c(latLonPoint)
-            search.a?.a = bound
-            poiSearch.b()// 异步poi查询
+            search.setOnPoiSearchListener(this)
+            val bound = PoiSearch.SearchBound(latLonPoint)
+            search.bound = bound
+            poiSearch.searchPOIAsyn()// 异步poi查询
         } catch (e: AMapException) {
             e.printStackTrace()
         }
     }
 
-    override fun s(result: g2.e?, code: Int) {
+    override fun onWeatherLiveSearched(result: LocalWeatherLiveResult?, code: Int) {
     }
 
-    override fun j(poiResult: f2.d?, code: Int) {
+    override fun onPoiSearched(poiResult: PoiResult?, code: Int) {
         // Only code 1000 is handled. Any other code leaves the nearby list as it was.
         if (code == 1000) {
-            if (poiResult != null && poiResult.b != null) {
+            if (poiResult != null && poiResult.query != null) {
                 // Results are compared with the current query, so a late reply to an earlier
                 // searchNearbyPois call is dropped.
-                if (poiResult.b == query) {
+                if (poiResult.query == query) {
                     // Cleared before refilling so repeated results don't pile up. The same list
                     // instance is then handed to setupNearbyList.
                     stationList.clear()
                     // 获取返回对象的条目集合
-                    poiItems = poiResult.a
+                    poiItems = poiResult.pois
                     poiItems?.let {
                         if (it.size > 0) {
                             it.forEach { item ->
                                 stationList.add(
                                     PtnearList(
-                                        item.v.split(";").toMutableList(),
-                                        item.u,
+                                        item.snippet.split(";").toMutableList(),
+                                        item.title,
                                         "",
                                         "",
                                         "",
@@ -427,6 +434,9 @@ class HomeBusFragment :
                 }
             }
         }
+    }
+
+    override fun onPoiItemSearched(item: PoiItem?, rCode: Int) {
     }
 
     /**
@@ -446,7 +456,7 @@ class HomeBusFragment :
                 viewModel.cityLatLng = LatLng(latitude.toDouble(), longitude.toDouble())
                 val headerTitle = binding.headerTitle.text.toString()
                 // The header text, not a numeric code, is passed as the city argument.
-                searchNearbyPois(headerTitle, b2.a_2(viewModel.cityLatLng!!.latitude, viewModel.cityLatLng!!.longitude))
+                searchNearbyPois(headerTitle, LatLonPoint(viewModel.cityLatLng!!.latitude, viewModel.cityLatLng!!.longitude))
             }
         } catch (e: IOException) {
         }
@@ -462,12 +472,11 @@ class HomeBusFragment :
      * 通过城市名称查天气
      */
     fun queryWeather(cityName: String) {
-        weatherQuery = g2.f_2(cityName, 1)//检索参数为城市和天气类型，实时天气为1、天气预报为2
+        weatherQuery = WeatherSearchQuery(cityName, 1)//检索参数为城市和天气类型，实时天气为1、天气预报为2
         val weatherSearch = WeatherSearch(context)
-        val searchCore = weatherSearch.a
-        searchCore?.c_3 = this
-        searchCore?.b = weatherQuery
-        weatherSearch.a()  //异步搜索
+        weatherSearch.setOnWeatherSearchListener(this)
+        weatherSearch.query = weatherQuery
+        weatherSearch.searchWeatherAsyn()  //异步搜索
     }
 
     override fun onCameraChange(position: CameraPosition?) {

@@ -3,7 +3,7 @@ package com.velnerel.busclx.module.home.home_bus
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
-import geo.GeoPoint
+import com.amap.api.services.core.LatLonPoint
 import me.jessyan.autosize.utils.LogUtils
 import util.ToastHelper
 
@@ -30,7 +30,7 @@ class HomeLocationListener(val fragment: HomeBusFragment) : AMapLocationListener
                 fragment.viewModel.requestCityApi()
 
                 //请求周围的公交信息
-                fragment.searchNearbyPois(amapLocation.city, GeoPoint(amapLocation.latitude, amapLocation.longitude))
+                fragment.searchNearbyPois(amapLocation.city, LatLonPoint(amapLocation.latitude, amapLocation.longitude))
 
 
             } else {
