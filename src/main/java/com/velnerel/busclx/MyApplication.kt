@@ -1,8 +1,24 @@
 package com.velnerel.busclx
 
 import android.app.Application
+import app.di.appModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 /**
  * The app's Application, declared in the manifest.
  */
-class MyApplication : Application()
+class MyApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Koin is process-wide: a new Application (Robolectric makes one per test) replaces the
+        // Koin of the one before.
+        stopKoin()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(appModule)
+        }
+    }
+}

@@ -5,11 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.velnerel.busclx.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The main page: hosts the app's pages in its container.
  */
 class MainActivity : AppCompatActivity() {
+
+    val viewModel: MainViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

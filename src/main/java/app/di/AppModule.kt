@@ -1,0 +1,33 @@
+package app.di
+
+import app.di.viewmodel.AddCityViewModelDefinition
+import app.di.viewmodel.AllCityViewModelDefinition
+import app.di.viewmodel.HomeHeadTabViewModelDefinition
+import app.di.viewmodel.HomeTabViewModelDefinition
+import app.di.viewmodel.MainViewModelDefinition
+import app.di.viewmodel.MineViewModelDefinition
+import app.di.viewmodel.PublicVmDefinition
+import app.di.viewmodel.SearchViewModelDefinition
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The app's one Koin module, started by MyApplication (which also hands Koin the Application).
+ * Each page's issue adds its view model here: `viewModel(definition = XViewModelDefinition)` for
+ * a first-commit definition object, `viewModel { XVm(get()) }` for one without.
+ */
+val appModule = module {
+    // Models without @JsonClass (Region, ...) are read through Kotlin reflection.
+    single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+
+    viewModel(definition = PublicVmDefinition)
+    viewModel(definition = MainViewModelDefinition)
+    viewModel(definition = HomeTabViewModelDefinition)
+    viewModel(definition = HomeHeadTabViewModelDefinition)
+    viewModel(definition = MineViewModelDefinition)
+    viewModel(definition = AddCityViewModelDefinition)
+    viewModel(definition = AllCityViewModelDefinition)
+    viewModel(definition = SearchViewModelDefinition)
+}
