@@ -12,10 +12,10 @@ internal class NearbyBusItemClickListener(private val fragment: HomeBusFragment,
 		// The first-time dialog needs the "first_inter_bus" flag on and a navigate count of
 		// exactly 0. A null count fails the check.
 		val nearbyBusCondition =
-			ConfigFlagUtil.showFunc("first_inter_bus") && MyApplication.navigateCount.value == 0
+			ConfigFlagUtil.isEnabled("first_inter_bus") && MyApplication.navigateCount.value == 0
 		val dialogBuilder = DialogBuilder.build(
 			if (nearbyBusCondition) NearbyBusDialogInit(fragment, nearbyBusList, position)
-			else if (ConfigFlagUtil.showFunc("dialog_reward")) {
+			else if (ConfigFlagUtil.isEnabled("dialog_reward")) {
 				NearbyBusDialogSecondInit(fragment, nearbyBusList, position)
 			} else {
 				// With neither dialog, navigation starts directly. The return skips building and
