@@ -299,7 +299,7 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
             // whenever the title has text.
             val p: HomeBusFragment = this.value!!
             if (TextUtils.isEmpty(p.binding.headerTitle.getText().toString())) {
-                ToastHelper.showToast(p, "当前城市信息为空")
+                ToastHelper.show(p, "当前城市信息为空")
                 return
             }
 
@@ -328,7 +328,7 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
         override fun onClick(arg0: View?) {
             val p: HomeBusFragment = this.value!!
             if (TextUtils.isEmpty(p.binding.headerTitle.getText().toString())) {
-                ToastHelper.showToast(p, "当前城市信息为空")
+                ToastHelper.show(p, "当前城市信息为空")
                 return
             }
 

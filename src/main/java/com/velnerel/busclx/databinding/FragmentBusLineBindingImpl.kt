@@ -228,7 +228,7 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
             // instead of sending a request.
             val s = p.binding.inputContentEt.getText().toString().trim();
             if (TextUtils.isEmpty(s)) {
-                ToastHelper.showToast(p, "请输入公交线路");
+                ToastHelper.show(p, "请输入公交线路");
                 return;
             }
 

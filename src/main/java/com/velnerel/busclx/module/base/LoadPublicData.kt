@@ -9,7 +9,7 @@ import com.velnerel.busclx.util.OnAirQualitySuccess
 import com.velnerel.busclx.util.OnWeatherError
 import com.velnerel.busclx.util.OnWeatherSuccess
 import com.velnerel.busclx.util.PrefsStore
-import o.g_2
+import toast.ToastHelper
 
 /**
  * Each section registers its own success and error handler with its own message.
@@ -31,19 +31,19 @@ fun PublicVm.loadPublicData() {
             maxTemp = PrefsStore.hourly24List?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
         }
     }, {
-        g_2.b(context, "获取24小时天气出错")
+        ToastHelper.show(app, "获取24小时天气出错")
     })
     //处理空气质量
     PrefsStore.loadAirQuality(this@loadPublicData, {
         airQuality.value = PrefsStore.airQualityValue
     }, {
-        g_2.b(context, "获取空气质量出错")
+        ToastHelper.show(app, "获取空气质量出错")
     })
 
     PrefsStore.loadAirIndex(this@loadPublicData, {
         airIndex.value = PrefsStore.airIndexValue
     }, {
-        g_2.b(context, "获取空气指数出错")
+        ToastHelper.show(app, "获取空气指数出错")
     })
 
     //生活指数数据
@@ -51,7 +51,7 @@ fun PublicVm.loadPublicData() {
         livingIndex.value = PrefsStore.livingIndexValue
     }
     val livingError = {
-        g_2.b(context, "获取生活指数出错")
+        ToastHelper.show(app, "获取生活指数出错")
     }
     // With the flag off, no request is made and the stored living index is used directly.
     if (PrefsStore.weatherBlockEnabled) {
@@ -67,7 +67,7 @@ fun PublicVm.loadPublicData() {
     PrefsStore.loadForecast15(this@loadPublicData, {
         forecast15.value = PrefsStore.forecast15Value
     }, {
-        g_2.b(context, "获取15天天气出错")
+        ToastHelper.show(app, "获取15天天气出错")
     })
 
     //30天数据
@@ -75,7 +75,7 @@ fun PublicVm.loadPublicData() {
         forecast30.value = PrefsStore.forecast30Value
     }
     val forecast30Error = {
-        g_2.b(context, "获取30天天气出错")
+        ToastHelper.show(app, "获取30天天气出错")
     }
     // This flag, not a 30-day one, decides whether a request runs before reading the stored value.
     if (PrefsStore.airQualityBlockEnabled) {

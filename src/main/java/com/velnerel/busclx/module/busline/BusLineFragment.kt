@@ -45,10 +45,10 @@ import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
-import permission.PermissionHelper
+import permission.PermissionUtils
 import retrofit2.HttpException
-import statusbar.StatusBarHelper
-import ui.toast
+import statusbar.StatusBarUtils
+import toast.ToastHelper
 import java.io.IOException
 
 class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>(),
@@ -112,14 +112,14 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.makeNotBlack(requireActivity())
+        StatusBarUtils.makeNotBlack(requireActivity())
 
         mViewModel.bingListener = this
         mViewBinding.page = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         val locationPermissions =
-            PermissionHelper.isGranted(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))
+            PermissionUtils.isGranted(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))
         locationHelper =
             LocationClientHelper(Looper.getMainLooper(), context)
 
@@ -162,7 +162,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
     override fun onError(luXianRes: String) {
         // 显示错误信息
-        toast(luXianRes)
+        ToastHelper.show(this, luXianRes)
     }
 
     override fun onPtNearResult(list: List<PtnearList>?) {

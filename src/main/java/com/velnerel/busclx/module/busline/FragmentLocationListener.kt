@@ -6,7 +6,7 @@ import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.module.home.HomeHeadTabFragment
 import geo.LocationArgs
-import me.jessyan.autosize.utils.LogUtils
+import logging.Logger
 import toast.ToastHelper
 
 class FragmentLocationListener(val fragment: MYBaseFragment, val type: Int) : AMapLocationListener {
@@ -27,7 +27,7 @@ class FragmentLocationListener(val fragment: MYBaseFragment, val type: Int) : AM
                         fragment.searchNearbyStops(amapLocation.city!!, LocationArgs(amapLocation.latitude, amapLocation.longitude))
                     } else {
                         //显示错误信息ErrCode是错误码，errInfo是错误信息，详见错误码表。
-                        LogUtils.e("高德地图--location Error, ErrCode:" + amapLocation.errorCode + ", errInfo:" + amapLocation.errorInfo)
+                        Logger.e("高德地图--location Error, ErrCode:" + amapLocation.errorCode + ", errInfo:" + amapLocation.errorInfo)
                     }
                 }
             }

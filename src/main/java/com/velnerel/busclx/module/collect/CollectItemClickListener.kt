@@ -19,9 +19,9 @@ class CollectItemClickListener(
             // BusAmapFragment.start needs both the city and the position. These toasts cover
             // clicks made before the first location and city results arrive.
             if (getViewModel().currentCity == null) {
-                ToastHelper.showToast(this, "未获取到当前城市信息，请稍后再试")
+                ToastHelper.show(this, "未获取到当前城市信息，请稍后再试")
             } else if (getViewModel().currentLatLng == null) {
-                ToastHelper.showToast(this, "未获取到当前位置信息，请稍后再试")
+                ToastHelper.show(this, "未获取到当前位置信息，请稍后再试")
             } else {
                 // Only a null list ends the click here. A position outside the list still throws.
                 val busInfo = getViewModel().collects.value?.get(position) ?: return@apply

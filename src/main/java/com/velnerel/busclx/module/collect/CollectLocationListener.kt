@@ -13,8 +13,7 @@ import com.velnerel.busclx.databinding.FragmentCollectBinding
 import com.velnerel.busclx.util.LocationHelper
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
-import log.Logger
-import me.jessyan.autosize.utils.LogUtils
+import logging.Logger
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import toast.ToastHelper
@@ -37,7 +36,7 @@ class CollectLocationListener(
                             // position unchanged. A position from an earlier fix is then still
                             // used below.
                             if (location.city != null && location.city != "") {
-                                ToastHelper.showToast(this, "定位成功!")
+                                ToastHelper.show(this, "定位成功!")
                                 (getBinding() as FragmentCollectBinding).cityName.text = location.city
                                 getViewModel().currentLatLng =
                                     LatLng(
@@ -98,7 +97,7 @@ class CollectLocationListener(
                                 throw Exception("经纬度信息为空")
                         } else {
                             // ErrCode是错误码，errInfo是错误信息
-                            LogUtils.e(
+                            Logger.e(
                                 "高德地图--location Error, ErrCode:"
                                     + location.errorCode + ", errInfo:"
                                     + location.errorInfo,
@@ -109,7 +108,7 @@ class CollectLocationListener(
 
             else ->
                 (target as LocationHelper).apply {
-                    Logger.log("AMapLocationListener: $location")
+                    Logger.d("AMapLocationListener: $location")
                     if (location != null && location.errorCode == AMapLocation.LOCATION_SUCCESS) {
                         // This is set before the weather query is built, because the query reads
                         // the city back from the live data.

@@ -39,7 +39,10 @@ import com.velnerel.busclx.util.LocationClientHelper
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.util.Random
-import o.g_2
+import logging.Logger
+import permission.PermissionUtils
+import statusbar.StatusBarUtils
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
@@ -204,8 +207,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        e9.j_2.g(requireActivity())
-        e9.j_2.f(activity)
+        StatusBarUtils.setTranslucentStatus(requireActivity())
+        StatusBarUtils.setStatusBarView(activity)
 
         homeViewModel.setOnCityListUpdateListener(this)
         mViewBinding.page=this
@@ -220,7 +223,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         // 初始化定位helper
         this.locationHelper= LocationClientHelper(Looper.getMainLooper(), this.context)
         locationHelper!!.startLocation()
-        val hasPermissions = e7.i_2.b(requireContext(), locationPermissions)
+        val hasPermissions = PermissionUtils.isGranted(requireContext(), locationPermissions)
         locationHelper = LocationClientHelper(Looper.getMainLooper(), this.context)
         if (hasPermissions) {
             // 启用定位客户端
@@ -248,8 +251,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
         showInterstitialAd("interstitial_ad_home") {}
 
-        ya.a_2.g("数据")
-        ya.a_2.b(homeViewModel.data.toString())
+        Logger.tag("数据")
+        Logger.d(homeViewModel.data.toString())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -470,7 +473,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 }
             }
         } else {
-            g_2.d(this, "定位城市为空！")
+            ToastHelper.show(this, "定位城市为空！")
         }
     }
 

@@ -6,7 +6,7 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.databinding.FragmentLocationedBinding
 import geo.GeoPoint
-import me.jessyan.autosize.utils.LogUtils
+import logging.Logger
 import toast.ToastHelper
 
 /**
@@ -57,7 +57,7 @@ class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMa
                 //经纬度为空时抛出异常
                     ?: throw Exception("经纬度信息为空")
             } else {
-                LogUtils.e(
+                Logger.e(
                     "高德地图--location Error, ErrCode:" + aMapLocation.errorCode + ", errInfo:"
                             + aMapLocation.errorInfo
                 )

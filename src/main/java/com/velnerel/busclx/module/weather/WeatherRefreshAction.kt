@@ -1,7 +1,7 @@
 package com.velnerel.busclx.module.weather
 
 import com.velnerel.busclx.util.PrefsStore
-import common.ToastHelper
+import toast.ToastHelper
 
 class WeatherRefreshAction(private val model: WeatherViewModel) {
     

@@ -6,7 +6,7 @@ import com.velnerel.busclx.data.net.response.rtbus.BusesRes
 import com.velnerel.busclx.data.net.response.rtbus.RtBus
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.busclx.util.TimeEstimator
-import helper.ToastHelper
+import toast.ToastHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

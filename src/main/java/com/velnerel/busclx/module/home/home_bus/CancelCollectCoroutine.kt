@@ -3,7 +3,7 @@ package com.velnerel.busclx.module.home.home_bus
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastHelper
+import toast.ToastHelper
 
 class CancelCollectCoroutine(
     private val fragment: HomeBusFragment,

@@ -3,7 +3,7 @@ package com.velnerel.busclx.module.home.home_bus
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.ToastHelper
+import toast.ToastHelper
 
 class CollectBusToastRunner(
     private val fragment: HomeBusFragment,
@@ -15,6 +15,6 @@ class CollectBusToastRunner(
         withContext(Dispatchers.IO) {
             SaveBusCollectTask(fragment, res).run()
         }
-        ToastHelper.showToast(fragment, "已收藏")
+        ToastHelper.show(fragment, "已收藏")
     }
 }

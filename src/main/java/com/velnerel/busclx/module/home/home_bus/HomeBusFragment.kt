@@ -40,7 +40,7 @@ import org.koin.java.KoinJavaComponent
 import permission.PermissionUtils
 import retrofit2.HttpException
 import statusbar.StatusBarUtils
-import toast.ToastUtils
+import toast.ToastHelper
 import java.io.IOException
 import java.util.Random
 
@@ -158,12 +158,12 @@ class HomeBusFragment :
                 LocationCityMatcher(list, city, this@HomeBusFragment)
             }
         } else {
-            ToastUtils.show(this, "定位城市为空！")
+            ToastHelper.show(this, "定位城市为空！")
         }
     }
 
     override fun onLuXianError(luXianRes: String) {
-        ToastUtils.show(this, "请刷新重试")
+        ToastHelper.show(this, "请刷新重试")
     }
 
     private var lastLatLng: LatLng? = null

@@ -4,8 +4,8 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import geo.GeoPoint
-import me.jessyan.autosize.utils.LogUtils
-import util.ToastHelper
+import logging.Logger
+import toast.ToastHelper
 
 class HomeLocationListener(val fragment: HomeBusFragment) : AMapLocationListener {
 
@@ -35,7 +35,7 @@ class HomeLocationListener(val fragment: HomeBusFragment) : AMapLocationListener
 
             } else {
                 //ErrCode是错误码，errInfo是错误信息
-                LogUtils.e("高德地图--location Error, ErrCode:${amapLocation.errorCode}, errInfo:${amapLocation.errorInfo}")
+                Logger.e("高德地图--location Error, ErrCode:${amapLocation.errorCode}, errInfo:${amapLocation.errorInfo}")
             }
         }
     }

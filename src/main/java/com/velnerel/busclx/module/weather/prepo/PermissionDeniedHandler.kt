@@ -1,11 +1,11 @@
 package com.velnerel.busclx.module.weather.prepo
 
-import ktx.toast
+import toast.ToastHelper
 
 class PermissionDeniedHandler(private val fragment: PrepoCityFragment) : () -> Unit {
     override fun invoke() {
         // Stops location updates so no fix is handled after permission is refused.
         fragment.locationHelper.stop()
-        fragment.toast("获取权限失败")
+        ToastHelper.show(fragment, "获取权限失败")
     }
 }

@@ -13,7 +13,7 @@ import com.velnerel.busclx.util.PcaCodeStore
 import com.velnerel.busclx.util.PrefsStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ktx.toast
+import toast.ToastHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
@@ -34,12 +34,12 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 // A null location counts as failure; the state is set before any early return.
                 vm.locationState.value = it != null
                 if (it == null){
-                    toast("定位失败")
+                    ToastHelper.show(this@PrepoCityFragment, "定位失败")
                     return@launch
                 }
                 // Once calibrated, a new fix only reports success and skips saving and navigation.
                 if (vm.calibrated){
-                    toast("校准成功")
+                    ToastHelper.show(this@PrepoCityFragment, "校准成功")
                     return@launch
                 }
                 delay(1000)
