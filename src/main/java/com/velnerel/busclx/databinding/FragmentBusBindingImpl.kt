@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.OnClickListener
-import com.ahzy.base.util.IntentBuilder
+import com.ahzy.base.util.IntentStarter
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.module.busline.BusLineFragment
@@ -305,10 +305,10 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
 
             val r: CityList = p.cityModel!!;
 
-            val d1 = IntentBuilder(p);
+            val d1 = IntentStarter(p);
             d1.requestCode = 1102;
-            d1.put("intent_city_list_params", r);
-            IntentBuilder.startFragment(d1, CityListFragment::class.java);
+            d1.putExtra("intent_city_list_params", r);
+            d1.startFragment(CityListFragment::class.java);
         }
 
         fun setValue(value: HomeBusFragment?): OnClickListenerImpl1? {
@@ -337,13 +337,13 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
             // the !! throws.
             val l: LatLng = p.viewModel.currentLatLng!!;
 
-            val d1 = IntentBuilder(p);
+            val d1 = IntentStarter(p);
             // This uses request code 1101, and the city list click uses 1102, so the two launches
             // carry different codes.
             d1.requestCode = 1101;
-            d1.put("intent_lu_xian_bus_params", r);
-            d1.put("intent_lu_xian_bus_lng", l);
-            IntentBuilder.startFragment(d1, BusLineFragment::class.java);
+            d1.putExtra("intent_lu_xian_bus_params", r);
+            d1.putExtra("intent_lu_xian_bus_lng", l);
+            d1.startFragment(BusLineFragment::class.java);
 
             r.toString()
 

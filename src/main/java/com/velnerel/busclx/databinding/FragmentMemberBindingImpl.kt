@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import binding.ViewBindingAdapter
 import callback.OnClickCallback
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.AlipayTask
 import com.ahzy.common.PayHelper
 import com.ahzy.common.WechatPayTask
@@ -460,7 +459,7 @@ class FragmentMemberBindingImpl private constructor(
                             AhzyVipFragment.payRenewal(value)
                         }
                     } else if (goodInfo.memberType == "5") {
-                        BaseViewModel.showLoading(value.getViewModel())
+                        value.getViewModel().showLoading()
                         val activity: FragmentActivity = value.requireActivity()
                         // A selected channel and a good name are required here; either being null
                         // throws before any payment starts.

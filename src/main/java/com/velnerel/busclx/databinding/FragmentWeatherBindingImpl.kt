@@ -553,7 +553,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
             // Non-null whenever a view holds this listener, because setValue hands out the
             // instance only for a non-null page.
             val value = this.value!!
-            IntentStarter.startFragment(IntentStarter(value), RideCodeFragment::class.java)
+            IntentStarter(value).startFragment(RideCodeFragment::class.java)
         }
 
         /**
@@ -575,7 +575,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            IntentStarter.startFragment(IntentStarter(value), HomeBusFragment::class.java)
+            IntentStarter(value).startFragment(HomeBusFragment::class.java)
         }
 
         fun setValue(value: WeatherFragment?): OnClickListenerImpl1? {
@@ -593,7 +593,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            IntentStarter.startFragment(IntentStarter(value), TempFragment::class.java)
+            IntentStarter(value).startFragment(TempFragment::class.java)
         }
 
         fun setValue(value: WeatherFragment?): OnClickListenerImpl2? {
@@ -611,7 +611,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            IntentStarter.startFragment(IntentStarter(value), CityManageFragment::class.java)
+            IntentStarter(value).startFragment(CityManageFragment::class.java)
         }
 
         fun setValue(value: WeatherFragment?): OnClickListenerImpl3? {
@@ -629,7 +629,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            IntentStarter.startFragment(IntentStarter(value), WeatherNewFragment::class.java)
+            IntentStarter(value).startFragment(WeatherNewFragment::class.java)
         }
 
         fun setValue(value: WeatherFragment?): OnClickListenerImpl4? {

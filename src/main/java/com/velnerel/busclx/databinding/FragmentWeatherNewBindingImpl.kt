@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import com.ahzy.base.util.FragmentLauncher
+import com.ahzy.base.util.IntentStarter
 import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.data.net.response.Air
 import com.velnerel.busclx.data.net.response.Day30
@@ -806,7 +806,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         override fun onClick(view: View) {
             // The non-null assertion holds because setValue only hands this listener out after
             // storing a non-null page.
-            FragmentLauncher.launch(FragmentLauncher(value!!), Day40Fragment::class.java)
+            IntentStarter(value!!).startFragment(Day40Fragment::class.java)
         }
 
     }
@@ -820,7 +820,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         }
 
         override fun onClick(view: View) {
-            FragmentLauncher.launch(FragmentLauncher(value!!), CityManageFragment::class.java)
+            IntentStarter(value!!).startFragment(CityManageFragment::class.java)
         }
 
     }
@@ -848,7 +848,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         }
 
         override fun onClick(view: View) {
-            FragmentLauncher.launch(FragmentLauncher(value!!), TeDayFragment::class.java)
+            IntentStarter(value!!).startFragment(TeDayFragment::class.java)
         }
 
     }

@@ -1,7 +1,5 @@
 package com.velnerel.busclx.module.base
 
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.a_2
 import com.velnerel.busclx.module.city_manage.CityMVm
 import com.velnerel.busclx.util.PrefsStore
 
@@ -12,7 +10,7 @@ class LoadHourlyForAllCodes(private val vm: CityMVm) : () -> Unit {
     override fun invoke() {
         vm.pcaCodes.value = PrefsStore.pcaCodeList
         vm.pcaCodes.value?.forEach { pcaCode ->
-            a_2.d(BaseViewModel.c(vm) { PrefsStore.weatherApi().listHour(pcaCode.code!!) }) {
+            vm.execute { PrefsStore.weatherApi().listHour(pcaCode.code!!) }.onSuccess {
                 // Keeps only the first hourly entry, or null when the result is empty or null.
                 pcaCode.mHour24.set(
                     it?.firstOrNull()

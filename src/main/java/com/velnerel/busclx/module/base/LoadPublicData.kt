@@ -1,7 +1,5 @@
 package com.velnerel.busclx.module.base
 
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.a_2
 import com.velnerel.busclx.util.LoadAirQualityBlock
 import com.velnerel.busclx.util.LoadWeatherBlock
 import com.velnerel.busclx.util.OnAirQualityError
@@ -55,9 +53,9 @@ fun PublicVm.loadPublicData() {
     }
     // With the flag off, no request is made and the stored living index is used directly.
     if (PrefsStore.weatherBlockEnabled) {
-        val resLiving = BaseViewModel.c(this@loadPublicData, LoadWeatherBlock())
-        a_2.d(resLiving, OnWeatherSuccess(handleLiving))
-        a_2.c(resLiving, OnWeatherError(livingError))
+        val resLiving = execute(LoadWeatherBlock())
+        resLiving.onSuccess(OnWeatherSuccess(handleLiving))
+        resLiving.onError(OnWeatherError(livingError))
     } else {
         handleLiving()
     }
@@ -79,9 +77,9 @@ fun PublicVm.loadPublicData() {
     }
     // This flag, not a 30-day one, decides whether a request runs before reading the stored value.
     if (PrefsStore.airQualityBlockEnabled) {
-        val res30 = BaseViewModel.c(this@loadPublicData, LoadAirQualityBlock())
-        a_2.d(res30, OnAirQualitySuccess(handleForecast30))
-        a_2.c(res30, OnAirQualityError(forecast30Error))
+        val res30 = execute(LoadAirQualityBlock())
+        res30.onSuccess(OnAirQualitySuccess(handleForecast30))
+        res30.onError(OnAirQualityError(forecast30Error))
     } else {
         handleForecast30()
     }

@@ -80,7 +80,7 @@ class BusLineViewModel(
 
     suspend fun requestBusLineApi(searchKeyWords: String): Result<LuXianRes> {
         return withContext(Dispatchers.IO) {
-            val keySecret = CodesUtils.md5("user@mail.exampleYOUR_API_SECRETluxian")
+            val keySecret = CodesUtils.encode("user@mail.exampleYOUR_API_SECRETluxian")
             val httpRequestType = SimpleHttpUtil.SimpleRequestMethod.Post
 
             val mHeadersMap = mutableMapOf<String, String>()
@@ -122,7 +122,7 @@ class BusLineViewModel(
 
     suspend fun requestPtNearApi(mLng: LatLng): Result<PtnearRes> {
         return withContext(Dispatchers.IO) {
-            val keySecret = CodesUtils.md5("user@mail.exampleYOUR_API_SECRETptnear")
+            val keySecret = CodesUtils.encode("user@mail.exampleYOUR_API_SECRETptnear")
             val httpRequestType = SimpleHttpUtil.SimpleRequestMethod.Post
 
             val mHeadersMap = mutableMapOf<String, String>()

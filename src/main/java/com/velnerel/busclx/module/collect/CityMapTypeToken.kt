@@ -1,9 +1,9 @@
 package com.velnerel.busclx.module.collect
 
-import com.ahzy.base.net.convert.GenericType
+import com.ahzy.base.net.convert.TypeToken
 
 /**
  * Keeps the full type Map<String, Any?> at runtime, despite erasure, so a converter can parse into
  * it.
  */
-class CityMapTypeToken : GenericType<Map<String, Any?>>()
+class CityMapTypeToken : TypeToken<Map<String, Any?>>()

@@ -1,7 +1,5 @@
 package com.velnerel.busclx.module.collect
 
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.CoroutineTask
 import com.ahzy.common.util.SimpleHttpUtil
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
@@ -50,8 +48,7 @@ class CollectLocationListener(
                             if (getViewModel().currentLatLng != null) {
                                 val model = getViewModel()
                                 // 请求城市数据
-                                CoroutineTask.onSuccess(
-                                    BaseViewModel.execute(model) {
+                                model.execute {
                                         val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
                                         val method = SimpleHttpUtil.SimpleRequestMethod.Post
                                         val headers = LinkedHashMap<String, String>()
@@ -90,9 +87,7 @@ class CollectLocationListener(
                                             // instead of letting it escape the block.
                                             moshi.adapter(City::class.java).fromJson(json)!!
                                         }
-                                    },
-                                    CityResultHandler(model, null),
-                                )
+                                }.onSuccess(CityResultHandler(model, null))
                             } else
                                 throw Exception("经纬度信息为空")
                         } else {

@@ -35,7 +35,7 @@ internal class NearBusStationCheckSuspend(
                     for (i in 0 until checkBusStation.element!!.size) {
                         // Each stored entry gets its own request. Every successful reply resets
                         // all the shared tracking refs.
-                        adapter.viewModel.launchRequest { adapter.viewModel.loadBusStation(checkBusStation.element!![i]) }.onSuccess {
+                        adapter.viewModel.execute { adapter.viewModel.loadBusStation(checkBusStation.element!![i]) }.onSuccess {
                             adapter.refreshBusStation(checkBusStation.element!![i])
                             isrun.element = false
                             currentIndex.element = -1
