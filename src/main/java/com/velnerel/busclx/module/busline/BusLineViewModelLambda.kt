@@ -1,10 +1,10 @@
 package com.velnerel.busclx.module.busline
 
 import androidx.fragment.app.Fragment
-import org.koin.android.viewmodel.ext.android.getViewModel
-import org.koin.core.parameter.DefinitionParameters
-import qualifier.KoinQualifier
-import viewmodelowner.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Delays the Koin lookup of `BusLineViewModel` until invoked. Owner and parameters stay lambdas
@@ -12,15 +12,14 @@ import viewmodelowner.ViewModelStoreHolder
  */
 class BusLineViewModelLambda(
     private val fragment: Fragment,
-    private val qualifier: KoinQualifier?,
-    private val owner: () -> ViewModelStoreHolder,
-    private val parameters: () -> DefinitionParameters,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelStoreOwner,
+    private val parameters: () -> ParametersHolder,
 ) : () -> BusLineViewModel {
     override fun invoke(): BusLineViewModel =
         fragment.getViewModel(
             qualifier = qualifier,
-            owner = owner,
-            clazz = BusLineViewModel::class,
+            ownerProducer = owner,
             parameters = parameters
         )
 }

@@ -1,14 +1,13 @@
 package com.velnerel.busclx.module.busline
 
 import androidx.fragment.app.Fragment
-import viewmodelowner.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
- * Reads the fragment's store only when invoked, not at construction.
+ * Gives the fragment as the owner; its store is read only at lookup, not at construction.
  */
-class StoreOwnerLambda(private val fragment: Fragment) : () -> ViewModelStoreHolder {
-    override fun invoke(): ViewModelStoreHolder {
-        val viewModelStore = fragment.viewModelStore
-        return ViewModelStoreHolder(viewModelStore)
+class StoreOwnerLambda(private val fragment: Fragment) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner {
+        return fragment
     }
 }

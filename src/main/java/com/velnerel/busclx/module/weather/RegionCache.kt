@@ -20,9 +20,9 @@ object RegionCache {
      */
     init {
         regions.value = runCatching {
-            val saved = PrefsUtil.getString(GlobalContext.get().koin.get<Application>(), "region_list", null)
+            val saved = PrefsUtil.getString(GlobalContext.get().get<Application>(), "region_list", null)
             if (saved != null) {
-                val adapter = GlobalContext.get().koin.get<Moshi>().adapter<List<Region>>()
+                val adapter = GlobalContext.get().get<Moshi>().adapter<List<Region>>()
                 adapter.fromJson(saved)
             } else {
                 null
@@ -38,9 +38,9 @@ object RegionCache {
             regions.update { _ ->
                 list.distinctBy { it.code }
             }
-            val adapter = GlobalContext.get().koin.get<Moshi>().adapter<List<Region>>()
+            val adapter = GlobalContext.get().get<Moshi>().adapter<List<Region>>()
             val json = adapter.toJson(regions.value)
-            PrefsUtil.putString(GlobalContext.get().koin.get<Application>(), "region_list", json).apply()
+            PrefsUtil.putString(GlobalContext.get().get<Application>(), "region_list", json).apply()
         }
     }
 

@@ -1,24 +1,26 @@
 package com.velnerel.busclx.module.home.home_bus
 
 import androidx.fragment.app.Fragment
-import qualifier.KoinQualifier
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 class HomeBusViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: KoinQualifier?,
-    private val owner: () -> Any?,
-    private val parameters: () -> Any?
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelStoreOwner,
+    private val parameters: ParametersDefinition?
 ) : () -> HomeBusViewModel {
     /**
      * Each call hands the stored qualifier, owner and parameters lambdas to the Koin lookup for
      * HomeBusViewModel.
      */
     override fun invoke(): HomeBusViewModel {
-        return org.koin.android.viewmodel.ext.android.b.a(
-            fragment,
+        return fragment.getViewModel<HomeBusViewModel>(
             qualifier,
             owner,
-            HomeBusViewModel::class,
+            null,
             parameters
         )
     }

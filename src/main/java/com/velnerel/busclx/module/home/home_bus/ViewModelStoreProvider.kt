@@ -1,16 +1,16 @@
 package com.velnerel.busclx.module.home.home_bus
 
 import androidx.fragment.app.Fragment
-import viewmodel.ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
 
 class ViewModelStoreProvider(
     private val fragment: Fragment
-) : () -> ViewModelStoreHolder {
+) : () -> ViewModelStoreOwner {
     /**
-     * Each call wraps the fragment's own store, so view models are scoped to it.
+     * Each call gives the fragment itself as the owner, so view models are scoped to its store.
      */
-    override fun invoke(): ViewModelStoreHolder {
-        return ViewModelStoreHolder(fragment.viewModelStore)
+    override fun invoke(): ViewModelStoreOwner {
+        return fragment
     }
 
 }

@@ -14,7 +14,7 @@ import com.velnerel.busclx.util.PrefsStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import toast.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
