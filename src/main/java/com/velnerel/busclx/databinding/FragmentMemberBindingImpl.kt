@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import binding.ViewBindingAdapter
-import callback.OnClickCallback
+import callback.OnClickListener
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.AlipayTask
 import com.ahzy.common.PayHelper
@@ -44,7 +44,7 @@ class FragmentMemberBindingImpl private constructor(
     component: DataBindingComponent?,
     view: android.view.View,
     bindings: Array<Any?>
-) : com.velnerel.busclx.databinding.FragmentMemberBinding(component, view, 2, bindings[1] as android.widget.ImageView, bindings[17] as android.widget.ImageView, bindings[18] as androidx.recyclerview.widget.RecyclerView, bindings[20] as android.widget.TextView, bindings[19] as android.widget.TextView, bindings[8] as android.widget.TextView), OnClickCallback.Listener {
+) : com.velnerel.busclx.databinding.FragmentMemberBinding(component, view, 2, bindings[1] as android.widget.ImageView, bindings[17] as android.widget.ImageView, bindings[18] as androidx.recyclerview.widget.RecyclerView, bindings[20] as android.widget.TextView, bindings[19] as android.widget.TextView, bindings[8] as android.widget.TextView), OnClickListener.Listener {
     /**
      * Starts with every bit set so any pending check before init finishes reports work;
      * invalidateAll in init then narrows it to the 0x10 bit. Bits: 0x1 enable list, 0x2 selected
@@ -68,8 +68,8 @@ class FragmentMemberBindingImpl private constructor(
     private val mboundView7: android.widget.ImageView = bindings[7] as android.widget.ImageView
     private var mPageOnClickPayAndroidViewViewOnClickListener: FragmentMemberBindingImpl.OnClickListenerImpl? = null
     private var mPageOnClickReturnKotlinJvmFunctionsFunction0: FragmentMemberBindingImpl.Function0Impl? = null
-    private val mCallback4: View.OnClickListener = OnClickCallback(this, 2)
-    private val mCallback3: View.OnClickListener = OnClickCallback(this, 1)
+    private val mCallback4: View.OnClickListener = OnClickListener(this, 2)
+    private val mCallback3: View.OnClickListener = OnClickListener(this, 1)
 
     /**
      * Clearing the tags set during mapping keeps them from being treated as binding tags again.
