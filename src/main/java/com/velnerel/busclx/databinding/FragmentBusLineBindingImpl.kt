@@ -219,7 +219,7 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
 
             // The ad and the panel switch happen before the input check, so even empty input hides
             // searchBusLineLl and shows recyclerView.
-            p.showInterAd("search_inter_ad_result") {  }
+            p.showInterstitialAd("search_inter_ad_result") {  }
 
             p.binding.searchBusLineLl.visibility = View.GONE;
             p.binding.recyclerView.visibility = View.VISIBLE;

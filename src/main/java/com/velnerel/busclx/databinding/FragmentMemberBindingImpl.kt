@@ -438,9 +438,9 @@ class FragmentMemberBindingImpl private constructor(
             // Alipay renewal goods go straight to a renewal payment: the signed variant when
             // renewalScene is "0", the plain one otherwise.
             val value = this.value!!
-            val isAlipayRenewal = value.getViewModel().selectedGood.value?.goodInfo?.isAlipayRenewal == true
+            val isAlipayRenewal = value.viewModel.selectedGood.value?.goodInfo?.isAlipayRenewal == true
             if (isAlipayRenewal) {
-                val renewalScene = value.getViewModel().selectedGood.value?.goodInfo?.renewalScene
+                val renewalScene = value.viewModel.selectedGood.value?.goodInfo?.renewalScene
                 if (renewalScene == "0") {
                     AhzyVipFragment.payRenewalWithSign(value)
                 } else {
@@ -450,7 +450,7 @@ class FragmentMemberBindingImpl private constructor(
                 // A null selected good makes the click do nothing. For memberType "5" the payment
                 // starts right away. Any other type goes through login first, and VipLoginCallback
                 // receives the good.
-                val goodInfo = value.getViewModel().selectedGood.value?.goodInfo
+                val goodInfo = value.viewModel.selectedGood.value?.goodInfo
                 if (goodInfo != null) {
                     if (goodInfo.isAlipayRenewal) {
                         if (goodInfo.renewalScene == "0") {
@@ -459,11 +459,11 @@ class FragmentMemberBindingImpl private constructor(
                             AhzyVipFragment.payRenewal(value)
                         }
                     } else if (goodInfo.memberType == "5") {
-                        value.getViewModel().showLoading()
+                        value.viewModel.showLoading()
                         val activity: FragmentActivity = value.requireActivity()
                         // A selected channel and a good name are required here; either being null
                         // throws before any payment starts.
-                        val channel: PayChannel = value.getViewModel().oPayChannel.value!!
+                        val channel: PayChannel = value.viewModel.oPayChannel.value!!
                         val name: String = goodInfo.name!!
                         val price: Double = AhzyVipViewModel.PriceHelper.getPayPrice(goodInfo, false)
                         val callback = VipPayCallback(value)

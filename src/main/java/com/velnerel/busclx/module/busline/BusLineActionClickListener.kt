@@ -13,7 +13,7 @@ import com.velnerel.busclx.widget.AutoLoginAndVipUtil
  * 附近公交点击监听器（线路页与首页共用）
  */
 internal class BusLineActionClickListener(
-    private val fragment: MYBaseFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val extra: Any?,
     private val nearbyBusBeans: List<NearbyBusBean>,
     private val position: Int,

@@ -42,7 +42,6 @@ import com.velnerel.busclx.util.LocationClientHelper
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import listener.OnItemClickListener
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import org.koin.java.KoinJavaComponent
 import permission.PermissionUtils
@@ -63,7 +62,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
     private lateinit var locationHelper: LocationClientHelper
     private val cityList = CityList(null, null)
-    override val mViewModel: BusLineViewModel by viewModel(parameters = { parametersOf(arguments) })
+    override val viewModel: BusLineViewModel by lazy(BusLineViewModelLambda(this, null, StoreOwnerLambda(this)) { parametersOf(arguments) })
 
     fun searchNearbyStops(cityCode: String, latLonPoint: LatLonPoint) {
         query = PoiSearch.Query("附近公交站", "150700", cityCode).apply { setPageSize(20) }
@@ -92,7 +91,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                             val item = PtnearList(list, poiItem.title, "", "", "", "", "")
                             nearbyStations.add(item)
                         }
-                        val recyclerView = mViewBinding.nearyStationBusRv
+                        val recyclerView = binding.nearyStationBusRv
                         setupNearbyStations(recyclerView, nearbyStations)
                     }
                 }
@@ -104,8 +103,8 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     }
 
     override fun onResume() {
-        mViewBinding.searchBusLineLl.visibility = View.VISIBLE
-        mViewBinding.recyclerView.visibility = View.GONE
+        binding.searchBusLineLl.visibility = View.VISIBLE
+        binding.recyclerView.visibility = View.GONE
         super.onResume()
     }
 
@@ -114,10 +113,10 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
         StatusBarUtils.makeNotBlack(requireActivity())
 
-        mViewModel.bingListener = this
-        mViewBinding.page = this
-        mViewBinding.viewModel = mViewModel
-        mViewBinding.lifecycleOwner = this
+        viewModel.bingListener = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         val locationPermissions =
             PermissionUtils.isGranted(requireContext(), listOf(Manifest.permission.ACCESS_FINE_LOCATION))
         locationHelper =
@@ -130,7 +129,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
 
 // 获取目前选中的城市名称
-        val selectedCityName = mViewModel.selectedCityName.value?.name.toString()
+        val selectedCityName = viewModel.selectedCityName.value?.name.toString()
 // 使用Geocoder获取城市的经纬度
         val geocoder = Geocoder(requireContext())
         try {
@@ -138,14 +137,14 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             if (results.isNotEmpty()) {
                 val address: Address = results.first()
                 // 获取城市中心的经度和纬度（默认）
-                mViewModel.latLng = LatLng(address.latitude, address.longitude)
+                viewModel.latLng = LatLng(address.latitude, address.longitude)
 
-                val city = mViewModel.selectedCityName.value?.name.toString()
-                val latLonPoint = LatLonPoint(mViewModel.latLng!!.latitude, mViewModel.latLng!!.longitude)
+                val city = viewModel.selectedCityName.value?.name.toString()
+                val latLonPoint = LatLonPoint(viewModel.latLng!!.latitude, viewModel.latLng!!.longitude)
                 searchNearbyStops(city, latLonPoint)
 
                 // 调用api获取中心附近站点数据
-                mViewModel.requestPtNearApi(mViewModel.latLng!!)
+                viewModel.requestPtNearApi(viewModel.latLng!!)
             }
         } catch (e: IOException) {
         }
@@ -166,20 +165,20 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     }
 
     override fun onPtNearResult(list: List<PtnearList>?) {
-        val recyclerView = mViewBinding.nearyStationBusRv
+        val recyclerView = binding.nearyStationBusRv
         setupNearbyStations(recyclerView, list)
     }
 
     override fun onBusLineResult(luXianRes: LuXianRes) {
 
-        if (mViewBinding.recyclerView.visibility == View.GONE) {
-            mViewBinding.recyclerView.visibility = View.VISIBLE
-            mViewBinding.searchBusLineLl.visibility = View.GONE
+        if (binding.recyclerView.visibility == View.GONE) {
+            binding.recyclerView.visibility = View.VISIBLE
+            binding.searchBusLineLl.visibility = View.GONE
         }
-        val recyclerView = mViewBinding.recyclerView
+        val recyclerView = binding.recyclerView
         val rtBusList = luXianRes.returl_list!!
         if (lineAdapter == null) {
-            lineAdapter = BusLineAdapter(this, recyclerView, rtBusList, mViewModel)
+            lineAdapter = BusLineAdapter(this, recyclerView, rtBusList, viewModel)
         }
         lineAdapter?.let { adapter ->
             adapter.rtBusList = rtBusList
@@ -217,7 +216,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         20, ListHelper.getSimpleItemCallback()
     ) {
 
-        override val layoutId: Int = R.layout.item_nearby_bus
+        override fun getLayoutId(): Int = R.layout.item_nearby_bus
 
         override fun onBindViewHolder(holder: BaseViewHolder<ItemNearbyBusBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
@@ -257,7 +256,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             busList,
             currentStationName,
             flag,
-            mViewModel,
+            viewModel,
             cityList,
             this@BusLineFragment,
         )
@@ -297,7 +296,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
         private val expandedStations = ArrayList<String>()
 
-        override val layoutId: Int = R.layout.item_nearby_bus_station_name
+        override fun getLayoutId(): Int = R.layout.item_nearby_bus_station_name
 
         @SuppressLint("SuspiciousIndentation")
         @RequiresApi(Build.VERSION_CODES.O)
@@ -360,7 +359,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
         var rtBusList: List<LuXianBusRes>? = null
 
-        override val layoutId = 2131493628
+        override fun getLayoutId() = 2131493628
 
 
         override fun getClickListener(): OnItemClickListener<LuXianBusRes>? {

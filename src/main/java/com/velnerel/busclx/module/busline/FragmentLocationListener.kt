@@ -9,7 +9,7 @@ import geo.LocationArgs
 import logging.Logger
 import toast.ToastHelper
 
-class FragmentLocationListener(val fragment: MYBaseFragment, val type: Int) : AMapLocationListener {
+class FragmentLocationListener(val fragment: MYBaseFragment<*, *>, val type: Int) : AMapLocationListener {
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         when (type) {
             0 -> {

@@ -11,7 +11,7 @@ import com.velnerel.busclx.databinding.ItemNearbyBusBinding
  * 收起展开监听器
  */
 internal class NearbyBusCollapseClickListener(
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val adapter: BusLineFragment.MyBaseAdapter,
     private val ptnear: PtnearList
 ) : View.OnClickListener {

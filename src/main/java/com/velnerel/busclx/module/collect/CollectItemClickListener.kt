@@ -18,13 +18,13 @@ class CollectItemClickListener(
         fragment.apply {
             // BusAmapFragment.start needs both the city and the position. These toasts cover
             // clicks made before the first location and city results arrive.
-            if (getViewModel().currentCity == null) {
+            if (viewModel.currentCity == null) {
                 ToastHelper.show(this, "未获取到当前城市信息，请稍后再试")
-            } else if (getViewModel().currentLatLng == null) {
+            } else if (viewModel.currentLatLng == null) {
                 ToastHelper.show(this, "未获取到当前位置信息，请稍后再试")
             } else {
                 // Only a null list ends the click here. A position outside the list still throws.
-                val busInfo = getViewModel().collects.value?.get(position) ?: return@apply
+                val busInfo = viewModel.collects.value?.get(position) ?: return@apply
                 val targetBus =
                     LuXianBusRes(
                         nextStaCode = busInfo.bus_endstan,
@@ -37,10 +37,10 @@ class CollectItemClickListener(
                 BusAmapFragment.start(
                     this@CollectItemClickListener.fragment,
                     targetBus,
-                    getViewModel().currentCity!!,
-                    getViewModel().currentLatLng!!,
+                    viewModel.currentCity!!,
+                    viewModel.currentLatLng!!,
                 )
-                getViewModel().collects.observe(this@CollectItemClickListener.fragment, FunctionObserver(CollectAdapterUpdater(fragment)))
+                viewModel.collects.observe(this@CollectItemClickListener.fragment, FunctionObserver(CollectAdapterUpdater(fragment)))
             }
         }
     }

@@ -35,8 +35,8 @@ class CollectLocationListener(
                             // used below.
                             if (location.city != null && location.city != "") {
                                 ToastHelper.show(this, "定位成功!")
-                                (getBinding() as FragmentCollectBinding).cityName.text = location.city
-                                getViewModel().currentLatLng =
+                                (binding as FragmentCollectBinding).cityName.text = location.city
+                                viewModel.currentLatLng =
                                     LatLng(
                                         location.latitude,
                                         location.longitude,
@@ -45,8 +45,8 @@ class CollectLocationListener(
                             // This check sits outside the city check, so an earlier position can
                             // still start the city request. With no position at all, the callback
                             // throws.
-                            if (getViewModel().currentLatLng != null) {
-                                val model = getViewModel()
+                            if (viewModel.currentLatLng != null) {
+                                val model = viewModel
                                 // 请求城市数据
                                 model.execute {
                                         val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"

@@ -10,7 +10,7 @@ import com.velnerel.busclx.databinding.ItemNearbyBusBinding
  * Toggles one nearby-stop row between its collapsed and expanded bus lists.
  */
 class BusCollapseClickListener(
-    private val holder: BaseViewHolder,
+    private val holder: BaseViewHolder<*>,
     private val adapter: HomeLocationedFragment.MyBaseAdapter,
     private val ptnearList: PtnearList
 ) : View.OnClickListener {

@@ -68,13 +68,13 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     private var weatherQuery: g2.f_2?=null
 
-    override fun shouldShowToolbar(): Boolean {
+    override fun isTitleEnabled(): Boolean {
         return false
     }
 
     private val homeViewModel by viewModel<HomeLocationedViewModel>()
 
-    override fun getViewModel(): HomeLocationedViewModel = homeViewModel
+    override val viewModel: HomeLocationedViewModel get() = homeViewModel
     private val cityList: CityList?=CityList(null, null)
 
     private val locationListener = LocationChangeListener(this)
@@ -122,7 +122,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     address.longitude
                 )
                 val currentCity=homeViewModel.currentCity.toString()
-                val locationName=mViewBinding.headerTitle.text.toString()
+                val locationName=binding.headerTitle.text.toString()
                 val latLonPoint=b2.a_2(address.latitude,address.longitude)
                 searchNearbyPois(
                     cityCode = locationName,
@@ -211,9 +211,9 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         StatusBarUtils.setStatusBarView(activity)
 
         homeViewModel.setOnCityListUpdateListener(this)
-        mViewBinding.page=this
-        mViewBinding.viewModel=homeViewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page=this
+        binding.viewModel=homeViewModel
+        binding.lifecycleOwner = this
 
         // 检查定位权限
         val locationPermissions = listOf(
@@ -230,7 +230,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             locationHelper!!.setLocationListener(locationListener)
             locationHelper!!.startLocation()
         }
-        mapView=mViewBinding.map
+        mapView=binding.map
         if (aMap==null) {
             aMap=mapView!!.map
         }
@@ -260,7 +260,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         if (resultCode == Activity.RESULT_OK && requestCode == 1102 && data != null && data.extras != null) {
             if (data.hasExtra("intent_city_name")) {
                 val cityName = data.getStringExtra("intent_city_name")
-                mViewBinding.headerTitle.text = cityName
+                binding.headerTitle.text = cityName
                 homeViewModel.pcaCode.value?.name = cityName
                 if (cityName != null) {
                     queryWeather(cityName)
@@ -442,7 +442,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                                 }
                             }
                             stationList?.let {
-                                this.mViewBinding.nearyStationBusRv.layoutManager=(LinearLayoutManager(context))
+                                this.binding.nearyStationBusRv.layoutManager=(LinearLayoutManager(context))
                                 val requireContext: Context? = context
                                 if (requireContext!=null) {
                                     this.adapter =
@@ -453,7 +453,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                                     this.adapter=null
                                 }
                                 adapter?.submitList(stationList)
-                                mViewBinding.nearyStationBusRv.adapter=adapter
+                                binding.nearyStationBusRv.adapter=adapter
                             }
                         }
                     }
@@ -464,7 +464,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     /* 这里的作用是区县列表搜索了 */
     override fun onCityListUpdated(cityList: List<CityList>?) {
-        var stationName: String? = mViewBinding.headerTitle.text.toString()
+        var stationName: String? = binding.headerTitle.text.toString()
         if (stationName != null && stationName!="") {
             homeViewModel.execute {
                 // 区县列表更新后按当前城市刷新天气

@@ -11,7 +11,7 @@ class WatchAdClickListener(
     private val position: Int
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Navigation and dismissal happen only when watchAd invokes the completion action.
-        fragment.watchAd(WatchAdCompleteAction(fragment,dialog,nearbyBusBeans,position))
+        // Navigation and dismissal happen only when showRewardAd invokes the completion action.
+        fragment.showRewardAd(WatchAdCompleteAction(fragment,dialog,nearbyBusBeans,position))
     }
 }

@@ -8,7 +8,7 @@ import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
 import com.velnerel.busclx.databinding.ItemNearbyBusBinding
 
 // Toggles the nearby bus line list between expanded and collapsed
-internal class ExpandToggleListener(private val holder: BaseViewHolder,
+internal class ExpandToggleListener(private val holder: BaseViewHolder<*>,
 	private val adapter: HomeBusFragment.MyBaseAdapter,
 	private val ptnear: PtnearList) : View.OnClickListener {
 	/**
@@ -16,15 +16,15 @@ internal class ExpandToggleListener(private val holder: BaseViewHolder,
 	 * is set next, and the last argument to setupBusLines.
 	 */
 	override fun onClick(view: View) {
-		val state = TextUtils.equals((holder.heightRatio as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")
-		(holder.heightRatio as ItemNearbyBusBinding).collaspTv.isSelected = state
-		(holder.heightRatio as ItemNearbyBusBinding).collaspTv.text =
+		val state = TextUtils.equals((holder.binding as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")
+		(holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = state
+		(holder.binding as ItemNearbyBusBinding).collaspTv.text =
 			if (state) adapter.context.resources.getString(R.string.str_collasp) else adapter.context.resources.getString(R.string.unCollasp)
 
 		// With no bus list, the label and selection still flip but the lines are not rebuilt.
 		val busList = ptnear.buslist ?: return
-		adapter.host.setupBusLines((holder.heightRatio as ItemNearbyBusBinding).nearbyBusCollasp,
-			(holder.heightRatio as ItemNearbyBusBinding).collaspBusNum,
+		adapter.host.setupBusLines((holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
+			(holder.binding as ItemNearbyBusBinding).collaspBusNum,
 			busList,
 			ptnear.title.toString(),
 			state)

@@ -35,7 +35,6 @@ import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.util.LocationClientHelper
 import com.squareup.moshi.Moshi
 import logging.Logger
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import permission.PermissionUtils
 import retrofit2.HttpException
@@ -51,9 +50,9 @@ class HomeBusFragment :
     AMap.OnCameraChangeListener,
     f2.e.a_2 {
 
-    override val viewModel: HomeBusViewModel by viewModel()
+    override val viewModel: HomeBusViewModel by lazy(HomeBusViewModelProvider(this, null, ViewModelStoreProvider(this), null))
 
-    override fun isDefaultEnabled() = false
+    override fun isTitleEnabled() = false
     private var weatherQuery: g2.f_2? = null
 
     private lateinit var poiSearch: f2.e

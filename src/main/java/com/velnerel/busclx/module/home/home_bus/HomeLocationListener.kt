@@ -16,7 +16,7 @@ class HomeLocationListener(val fragment: HomeBusFragment) : AMapLocationListener
 
                 if (amapLocation.city != null && amapLocation.city.orEmpty() != "") {
                     ToastHelper.show(fragment, "定位成功!")
-                    fragment.viewBinding.headerTitle.text = amapLocation.city
+                    fragment.binding.headerTitle.text = amapLocation.city
                     fragment.latLng = LatLng(amapLocation.latitude, amapLocation.longitude)
                     fragment.viewModel.currentLatLng = fragment.latLng
                     fragment.queryWeather(amapLocation.city)

@@ -22,7 +22,7 @@ class NearbyBusDetailAdapter(
 ) {
 
 
-    override fun i(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_nearby_bus_detail
     }
 
@@ -35,7 +35,7 @@ class NearbyBusDetailAdapter(
         // those left from the recycled holder's previous item.
         super.onBindViewHolder(holder, position)
 
-        val binding = holder.n
+        val binding = holder.binding
 
 
         binding.clickCollect.setOnClickListener(

@@ -8,7 +8,7 @@ class SaveBusCollectTask(
     private val res: LuXianBusRes
 ) {
     suspend fun run() {
-        val model = fragment.getViewModel()
+        val model = fragment.viewModel
         // Inserts only when no row has this line id, so repeated saves add no duplicate. Null
         // fields are stored as empty strings.
         if (model.collectDao.value.findByLineStrId(res.bus_linestrid ?: "")

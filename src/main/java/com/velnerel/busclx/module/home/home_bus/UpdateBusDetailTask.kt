@@ -10,7 +10,7 @@ class UpdateBusDetailTask(
      * Delegates to the view model's saveBusCollect with this entry.
      */
     suspend fun run() {
-        val model = fragment.getViewModel()
+        val model = fragment.viewModel
         model.saveBusCollect(res)
     }
 }

@@ -18,27 +18,27 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
-    override val isTitleEnabled: Boolean
-        get() = false
+    override fun isTitleEnabled(): Boolean =
+        false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = vm
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.vm = viewModel
 
         // Observed with the activity as owner, so it keeps receiving fixes for as long as the
         // activity lives.
         locationHelper.locationLiveData.observe(requireActivity()) {
-            vm.launch {
+            viewModel.launch {
                 // A null location counts as failure; the state is set before any early return.
-                vm.locationState.value = it != null
+                viewModel.locationState.value = it != null
                 if (it == null){
                     ToastHelper.show(this@PrepoCityFragment, "定位失败")
                     return@launch
                 }
                 // Once calibrated, a new fix only reports success and skips saving and navigation.
-                if (vm.calibrated){
+                if (viewModel.calibrated){
                     ToastHelper.show(this@PrepoCityFragment, "校准成功")
                     return@launch
                 }
@@ -67,7 +67,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
     var dialog: Dialog? = null
 
-    override val vm by viewModel<PerpoVm>()
+    override val viewModel: PerpoVm by viewModel()
 
     val locationHelper by lazy { LocationHelper.locationHelper }
 

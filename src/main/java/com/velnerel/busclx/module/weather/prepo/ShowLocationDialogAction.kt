@@ -8,7 +8,7 @@ class ShowLocationDialogAction(private val fragment: PrepoCityFragment) : () -> 
         val activity = fragment.requireActivity()
         // The callback stops location and stores the dialog so the fragment can dismiss it after
         // saving.
-        DialogBuilder.build(showDialogContent(activity, fragment.vm) {
+        DialogBuilder.build(showDialogContent(activity, fragment.viewModel) {
             fragment.locationHelper.stop()
             fragment.dialog = it
         }).show(activity)
