@@ -14,8 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import binding.ViewBindingAdapter
-import callback.OnClickCallback
-import com.ahzy.base.arch.BaseViewModel
+import callback.OnClickListener
 import com.ahzy.common.AlipayTask
 import com.ahzy.common.PayHelper
 import com.ahzy.common.WechatPayTask
@@ -44,7 +43,7 @@ class FragmentMemberBindingImpl private constructor(
     component: DataBindingComponent?,
     view: android.view.View,
     bindings: Array<Any?>
-) : com.velnerel.busclx.databinding.FragmentMemberBinding(component, view, 2, bindings[1] as android.widget.ImageView, bindings[17] as android.widget.ImageView, bindings[18] as androidx.recyclerview.widget.RecyclerView, bindings[20] as android.widget.TextView, bindings[19] as android.widget.TextView, bindings[8] as android.widget.TextView), OnClickCallback.Listener {
+) : com.velnerel.busclx.databinding.FragmentMemberBinding(component, view, 2, bindings[1] as android.widget.ImageView, bindings[17] as android.widget.ImageView, bindings[18] as androidx.recyclerview.widget.RecyclerView, bindings[20] as android.widget.TextView, bindings[19] as android.widget.TextView, bindings[8] as android.widget.TextView), OnClickListener.Listener {
     /**
      * Starts with every bit set so any pending check before init finishes reports work;
      * invalidateAll in init then narrows it to the 0x10 bit. Bits: 0x1 enable list, 0x2 selected
@@ -68,8 +67,8 @@ class FragmentMemberBindingImpl private constructor(
     private val mboundView7: android.widget.ImageView = bindings[7] as android.widget.ImageView
     private var mPageOnClickPayAndroidViewViewOnClickListener: FragmentMemberBindingImpl.OnClickListenerImpl? = null
     private var mPageOnClickReturnKotlinJvmFunctionsFunction0: FragmentMemberBindingImpl.Function0Impl? = null
-    private val mCallback4: View.OnClickListener = OnClickCallback(this, 2)
-    private val mCallback3: View.OnClickListener = OnClickCallback(this, 1)
+    private val mCallback4: View.OnClickListener = OnClickListener(this, 2)
+    private val mCallback3: View.OnClickListener = OnClickListener(this, 1)
 
     /**
      * Clearing the tags set during mapping keeps them from being treated as binding tags again.
@@ -439,9 +438,9 @@ class FragmentMemberBindingImpl private constructor(
             // Alipay renewal goods go straight to a renewal payment: the signed variant when
             // renewalScene is "0", the plain one otherwise.
             val value = this.value!!
-            val isAlipayRenewal = value.getViewModel().selectedGood.value?.goodInfo?.isAlipayRenewal == true
+            val isAlipayRenewal = value.viewModel.selectedGood.value?.goodInfo?.isAlipayRenewal == true
             if (isAlipayRenewal) {
-                val renewalScene = value.getViewModel().selectedGood.value?.goodInfo?.renewalScene
+                val renewalScene = value.viewModel.selectedGood.value?.goodInfo?.renewalScene
                 if (renewalScene == "0") {
                     AhzyVipFragment.payRenewalWithSign(value)
                 } else {
@@ -451,7 +450,7 @@ class FragmentMemberBindingImpl private constructor(
                 // A null selected good makes the click do nothing. For memberType "5" the payment
                 // starts right away. Any other type goes through login first, and VipLoginCallback
                 // receives the good.
-                val goodInfo = value.getViewModel().selectedGood.value?.goodInfo
+                val goodInfo = value.viewModel.selectedGood.value?.goodInfo
                 if (goodInfo != null) {
                     if (goodInfo.isAlipayRenewal) {
                         if (goodInfo.renewalScene == "0") {
@@ -460,11 +459,11 @@ class FragmentMemberBindingImpl private constructor(
                             AhzyVipFragment.payRenewal(value)
                         }
                     } else if (goodInfo.memberType == "5") {
-                        BaseViewModel.showLoading(value.getViewModel())
+                        value.viewModel.showLoading()
                         val activity: FragmentActivity = value.requireActivity()
                         // A selected channel and a good name are required here; either being null
                         // throws before any payment starts.
-                        val channel: PayChannel = value.getViewModel().oPayChannel.value!!
+                        val channel: PayChannel = value.viewModel.oPayChannel.value!!
                         val name: String = goodInfo.name!!
                         val price: Double = AhzyVipViewModel.PriceHelper.getPayPrice(goodInfo, false)
                         val callback = VipPayCallback(value)

@@ -47,7 +47,10 @@ import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import java.io.IOException
 import java.util.Random
-import o.g_2
+import logging.Logger
+import permission.PermissionUtils
+import statusbar.StatusBarUtils
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
@@ -73,13 +76,13 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     private var weatherQuery: WeatherSearchQuery?=null
 
-    override fun shouldShowToolbar(): Boolean {
+    override fun isTitleEnabled(): Boolean {
         return false
     }
 
     private val homeViewModel by viewModel<HomeLocationedViewModel>()
 
-    override fun getViewModel(): HomeLocationedViewModel = homeViewModel
+    override val viewModel: HomeLocationedViewModel get() = homeViewModel
     private val cityList: CityList?=CityList(null, null)
 
     private val locationListener = LocationChangeListener(this)
@@ -127,7 +130,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     address.longitude
                 )
                 val currentCity=homeViewModel.currentCity.toString()
-                val locationName=mViewBinding.headerTitle.text.toString()
+                val locationName=binding.headerTitle.text.toString()
                 val latLonPoint=LatLonPoint(address.latitude,address.longitude)
                 searchNearbyPois(
                     cityCode = locationName,
@@ -212,13 +215,13 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        e9.j_2.g(requireActivity())
-        e9.j_2.f(activity)
+        StatusBarUtils.setTranslucentStatus(requireActivity())
+        StatusBarUtils.setStatusBarView(activity)
 
         homeViewModel.setOnCityListUpdateListener(this)
-        mViewBinding.page=this
-        mViewBinding.viewModel=homeViewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page=this
+        binding.viewModel=homeViewModel
+        binding.lifecycleOwner = this
 
         // 检查定位权限
         val locationPermissions = listOf(
@@ -228,14 +231,14 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         // 初始化定位helper
         this.locationHelper= LocationClientHelper(Looper.getMainLooper(), this.context)
         locationHelper!!.startLocation()
-        val hasPermissions = e7.i_2.b(requireContext(), locationPermissions)
+        val hasPermissions = PermissionUtils.isGranted(requireContext(), locationPermissions)
         locationHelper = LocationClientHelper(Looper.getMainLooper(), this.context)
         if (hasPermissions) {
             // 启用定位客户端
             locationHelper!!.setLocationListener(locationListener)
             locationHelper!!.startLocation()
         }
-        mapView=mViewBinding.map
+        mapView=binding.map
         if (aMap==null) {
             aMap=mapView!!.map
         }
@@ -256,8 +259,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
         showInterstitialAd("interstitial_ad_home") {}
 
-        ya.a_2.g("数据")
-        ya.a_2.b(homeViewModel.data.toString())
+        Logger.tag("数据")
+        Logger.d(homeViewModel.data.toString())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -265,7 +268,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         if (resultCode == Activity.RESULT_OK && requestCode == 1102 && data != null && data.extras != null) {
             if (data.hasExtra("intent_city_name")) {
                 val cityName = data.getStringExtra("intent_city_name")
-                mViewBinding.headerTitle.text = cityName
+                binding.headerTitle.text = cityName
                 homeViewModel.pcaCode.value?.name = cityName
                 if (cityName != null) {
                     queryWeather(cityName)
@@ -447,7 +450,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                                 }
                             }
                             stationList?.let {
-                                this.mViewBinding.nearyStationBusRv.layoutManager=(LinearLayoutManager(context))
+                                this.binding.nearyStationBusRv.layoutManager=(LinearLayoutManager(context))
                                 val requireContext: Context? = context
                                 if (requireContext!=null) {
                                     this.adapter =
@@ -458,7 +461,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                                     this.adapter=null
                                 }
                                 adapter?.submitList(stationList)
-                                mViewBinding.nearyStationBusRv.adapter=adapter
+                                binding.nearyStationBusRv.adapter=adapter
                             }
                         }
                     }
@@ -472,7 +475,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     /* 这里的作用是区县列表搜索了 */
     override fun onCityListUpdated(cityList: List<CityList>?) {
-        var stationName: String? = mViewBinding.headerTitle.text.toString()
+        var stationName: String? = binding.headerTitle.text.toString()
         if (stationName != null && stationName!="") {
             homeViewModel.execute {
                 // 区县列表更新后按当前城市刷新天气
@@ -481,7 +484,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 }
             }
         } else {
-            g_2.d(this, "定位城市为空！")
+            ToastHelper.show(this, "定位城市为空！")
         }
     }
 

@@ -42,12 +42,11 @@ import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.util.LocationClientHelper
 import com.squareup.moshi.Moshi
 import logging.Logger
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import permission.PermissionUtils
 import retrofit2.HttpException
 import statusbar.StatusBarUtils
-import toast.ToastUtils
+import toast.ToastHelper
 import java.io.IOException
 import java.util.Random
 
@@ -58,9 +57,9 @@ class HomeBusFragment :
     AMap.OnCameraChangeListener,
     PoiSearch.OnPoiSearchListener {
 
-    override val viewModel: HomeBusViewModel by viewModel()
+    override val viewModel: HomeBusViewModel by lazy(HomeBusViewModelProvider(this, null, ViewModelStoreProvider(this), null))
 
-    override fun isDefaultEnabled() = false
+    override fun isTitleEnabled() = false
     private var weatherQuery: WeatherSearchQuery? = null
 
     private lateinit var poiSearch: PoiSearch
@@ -165,12 +164,12 @@ class HomeBusFragment :
                 LocationCityMatcher(list, city, this@HomeBusFragment)
             }
         } else {
-            ToastUtils.show(this, "定位城市为空！")
+            ToastHelper.show(this, "定位城市为空！")
         }
     }
 
     override fun onLuXianError(luXianRes: String) {
-        ToastUtils.show(this, "请刷新重试")
+        ToastHelper.show(this, "请刷新重试")
     }
 
     private var lastLatLng: LatLng? = null
