@@ -1,12 +1,10 @@
-// Stands in for the framework's HTTP helper: Moshi, the one SimpleHttpService and request<T>.
+// Stands in for the framework's HTTP helper: the one SimpleHttpService (Koin hands it out) and request<T>.
 package com.ahzy.common.util
 
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import http.SimpleHttpService
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import retrofit2.Retrofit
@@ -22,8 +20,6 @@ object SimpleHttpUtil {
 
     enum class SimpleRequestMethod { Get, Post }
 
-    val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-
     val service: SimpleHttpService by lazy {
         val client = OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request()
@@ -36,12 +32,6 @@ object SimpleHttpUtil {
         }.build()
         Retrofit.Builder().baseUrl("http://$API_HOST/").client(client).build()
             .create(SimpleHttpService::class.java)
-    }
-
-    /** What the app's code takes from Koin: Moshi and the service. */
-    val module = module {
-        single { moshi }
-        single { service }
     }
 
     /** Sends the request that [block] describes ([SimpleRequest.param]) and parses the answer as T. */

@@ -1,5 +1,6 @@
 package com.velnerel.busclx.data.net
 
+import app.di.appModule
 import busapi.BusApiServer
 import com.ahzy.common.util.SimpleHttpUtil
 import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
@@ -18,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -31,7 +33,7 @@ class BusApiTest {
     @Before
     fun start() {
         server = BusApiServer.start()
-        startKoin { modules(SimpleHttpUtil.module) }
+        startKoin { modules(appModule, module { single { SimpleHttpUtil.service } }) }
     }
 
     @After
