@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.OnClickListener
 import com.velnerel.busclx.module.busline.BusLineFragment
 import com.velnerel.busclx.module.busline.BusLineViewModel
-import geo.GeoPoint
+import com.amap.api.services.core.LatLonPoint
 import toast.ToastHelper
 
 class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Listener {
@@ -92,7 +92,7 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
             val s = Page.viewModel.cityName.toString()
             val latitude = Page.viewModel.currentLatLng!!.latitude
             val longitude = Page.viewModel.currentLatLng!!.longitude
-            Page.searchNearby(s, GeoPoint(latitude, longitude))
+            Page.searchNearby(s, LatLonPoint(latitude, longitude))
         }
     }
 
@@ -219,7 +219,7 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
 
             // The ad and the panel switch happen before the input check, so even empty input hides
             // searchBusLineLl and shows recyclerView.
-            p.showInterAd("search_inter_ad_result") {  }
+            p.showInterstitialAd("search_inter_ad_result") {  }
 
             p.binding.searchBusLineLl.visibility = View.GONE;
             p.binding.recyclerView.visibility = View.VISIBLE;
@@ -228,7 +228,7 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
             // instead of sending a request.
             val s = p.binding.inputContentEt.getText().toString().trim();
             if (TextUtils.isEmpty(s)) {
-                ToastHelper.showToast(p, "请输入公交线路");
+                ToastHelper.show(p, "请输入公交线路");
                 return;
             }
 

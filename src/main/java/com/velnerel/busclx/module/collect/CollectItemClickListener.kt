@@ -18,29 +18,29 @@ class CollectItemClickListener(
         fragment.apply {
             // BusAmapFragment.start needs both the city and the position. These toasts cover
             // clicks made before the first location and city results arrive.
-            if (getViewModel().currentCity == null) {
-                ToastHelper.showToast(this, "未获取到当前城市信息，请稍后再试")
-            } else if (getViewModel().currentLatLng == null) {
-                ToastHelper.showToast(this, "未获取到当前位置信息，请稍后再试")
+            if (viewModel.currentCity == null) {
+                ToastHelper.show(this, "未获取到当前城市信息，请稍后再试")
+            } else if (viewModel.currentLatLng == null) {
+                ToastHelper.show(this, "未获取到当前位置信息，请稍后再试")
             } else {
                 // Only a null list ends the click here. A position outside the list still throws.
-                val busInfo = getViewModel().collects.value?.get(position) ?: return@apply
+                val busInfo = viewModel.collects.value?.get(position) ?: return@apply
                 val targetBus =
                     LuXianBusRes(
-                        nextStaCode = busInfo.bus_endstan,
-                        currentStaCode = busInfo.bus_stastan,
-                        linestrid = busInfo.bus_linestrid,
-                        lineNum = busInfo.bus_linenum,
-                        currentStaName = busInfo.bus_staname,
+                        bus_endstan = busInfo.bus_endstan,
+                        bus_stastan = busInfo.bus_stastan,
+                        bus_linestrid = busInfo.bus_linestrid,
+                        bus_linenum = busInfo.bus_linenum,
+                        bus_staname = busInfo.bus_staname,
                     )
                 // The !! calls are covered by the null checks above.
                 BusAmapFragment.start(
                     this@CollectItemClickListener.fragment,
                     targetBus,
-                    getViewModel().currentCity!!,
-                    getViewModel().currentLatLng!!,
+                    viewModel.currentCity!!,
+                    viewModel.currentLatLng!!,
                 )
-                getViewModel().collects.observe(this@CollectItemClickListener.fragment, FunctionObserver(CollectAdapterUpdater(fragment)))
+                viewModel.collects.observe(this@CollectItemClickListener.fragment, FunctionObserver(CollectAdapterUpdater(fragment)))
             }
         }
     }

@@ -1,7 +1,5 @@
 package com.velnerel.busclx.module.collect
 
-import com.ahzy.base.arch.BaseViewModel
-import com.ahzy.base.coroutine.CoroutineTask
 import com.ahzy.common.util.SimpleHttpUtil
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
@@ -13,8 +11,7 @@ import com.velnerel.busclx.databinding.FragmentCollectBinding
 import com.velnerel.busclx.util.LocationHelper
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
-import log.Logger
-import me.jessyan.autosize.utils.LogUtils
+import logging.Logger
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 import toast.ToastHelper
@@ -37,9 +34,9 @@ class CollectLocationListener(
                             // position unchanged. A position from an earlier fix is then still
                             // used below.
                             if (location.city != null && location.city != "") {
-                                ToastHelper.showToast(this, "定位成功!")
-                                (getBinding() as FragmentCollectBinding).cityName.text = location.city
-                                getViewModel().currentLatLng =
+                                ToastHelper.show(this, "定位成功!")
+                                (binding as FragmentCollectBinding).cityName.text = location.city
+                                viewModel.currentLatLng =
                                     LatLng(
                                         location.latitude,
                                         location.longitude,
@@ -48,11 +45,10 @@ class CollectLocationListener(
                             // This check sits outside the city check, so an earlier position can
                             // still start the city request. With no position at all, the callback
                             // throws.
-                            if (getViewModel().currentLatLng != null) {
-                                val model = getViewModel()
+                            if (viewModel.currentLatLng != null) {
+                                val model = viewModel
                                 // 请求城市数据
-                                CoroutineTask.onSuccess(
-                                    BaseViewModel.execute(model) {
+                                model.execute {
                                         val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
                                         val method = SimpleHttpUtil.SimpleRequestMethod.Post
                                         val headers = LinkedHashMap<String, String>()
@@ -70,7 +66,7 @@ class CollectLocationListener(
                                                 if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
                                                     service.get(url, query, headers)
                                                 } else {
-                                                    service.post(url, query, headers)
+                                                    service.postForm(url, query, headers)
                                                 }
                                             // Code and message are read before the body is
                                             // consumed, so the null-body error can still report
@@ -91,14 +87,12 @@ class CollectLocationListener(
                                             // instead of letting it escape the block.
                                             moshi.adapter(City::class.java).fromJson(json)!!
                                         }
-                                    },
-                                    CityResultHandler(model, null),
-                                )
+                                }.onSuccess(CityResultHandler(model, null))
                             } else
                                 throw Exception("经纬度信息为空")
                         } else {
                             // ErrCode是错误码，errInfo是错误信息
-                            LogUtils.e(
+                            Logger.e(
                                 "高德地图--location Error, ErrCode:"
                                     + location.errorCode + ", errInfo:"
                                     + location.errorInfo,
@@ -109,7 +103,7 @@ class CollectLocationListener(
 
             else ->
                 (target as LocationHelper).apply {
-                    Logger.log("AMapLocationListener: $location")
+                    Logger.d("AMapLocationListener: $location")
                     if (location != null && location.errorCode == AMapLocation.LOCATION_SUCCESS) {
                         // This is set before the weather query is built, because the query reads
                         // the city back from the live data.

@@ -26,7 +26,14 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.services.core.AMapException
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
+import com.amap.api.services.weather.LocalWeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
+import com.amap.api.services.weather.WeatherSearchQuery
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
@@ -37,16 +44,20 @@ import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBinding
 import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.util.LocationClientHelper
 import com.squareup.moshi.Moshi
+import http.SimpleHttpService
 import java.io.IOException
 import java.util.Random
-import o.g_2
+import logging.Logger
+import permission.PermissionUtils
+import statusbar.StatusBarUtils
+import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import retrofit2.HttpException
 
 class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLocationedViewModel>(),
     HomeLocationedViewModel.CityListUpdateListener,WeatherSearch.OnWeatherSearchListener
-    , AMap.OnCameraChangeListener, f2.e.a_2 {
+    , AMap.OnCameraChangeListener, PoiSearch.OnPoiSearchListener {
 
     companion object{
         const val DEFAULT_INDEX = 0
@@ -56,49 +67,49 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     private var aMap: AMap?=null
     private var mapView : MapView? = null
     private var myLocationStyle:MyLocationStyle?=null
-    private lateinit var query: f2.e.b
-    private lateinit var poiSearch: f2.e
-    private lateinit var poiResult: f2.d
-    private var poiItems: ArrayList<b2.b>? = null
+    private lateinit var query: PoiSearch.Query
+    private lateinit var poiSearch: PoiSearch
+    private lateinit var poiResult: PoiResult
+    private var poiItems: ArrayList<PoiItem>? = null
     private var locationHelper:LocationClientHelper?=null
     private var currentLatLng: LatLng?=null
 
-    private var weatherQuery: g2.f_2?=null
+    private var weatherQuery: WeatherSearchQuery?=null
 
-    override fun shouldShowToolbar(): Boolean {
+    override fun isTitleEnabled(): Boolean {
         return false
     }
 
     private val homeViewModel by viewModel<HomeLocationedViewModel>()
 
-    override fun getViewModel(): HomeLocationedViewModel = homeViewModel
+    override val viewModel: HomeLocationedViewModel get() = homeViewModel
     private val cityList: CityList?=CityList(null, null)
 
     private val locationListener = LocationChangeListener(this)
     private val stationList: ArrayList<PtnearList>? = arrayListOf()
 
     /* 查询附近公交站 */
-    fun searchNearbyPois(cityCode: String, latLonPoint: b2.a_2) {
+    fun searchNearbyPois(cityCode: String, latLonPoint: LatLonPoint) {
         // 创建查询对象
-        query = f2.e.b("附近公交站", "150700",cityCode)
-        query.d(20)
+        query = PoiSearch.Query("附近公交站", "150700",cityCode)
+        query.setPageSize(20)
         val search = query
-        search.q = 1
+        search.pageNum = 1
 
         try {
             // 创建 PoiSearch 对象
-            poiSearch = f2.e(context, query)
+            poiSearch = PoiSearch(context, query)
 
             // 设置搜索回调
-            poiSearch.a?.d = this
+            poiSearch.setOnPoiSearchListener(this)
 
             // 设置搜索中心点
-            val searchBound = f2.e.c(latLonPoint)
+            val searchBound = PoiSearch.SearchBound(latLonPoint)
 
-            poiSearch.a?.a = searchBound
+            poiSearch.bound = searchBound
 
             // 开始搜索
-            poiSearch.b()
+            poiSearch.searchPOIAsyn()
         } catch (e: AMapException) {
             e.printStackTrace()
         }
@@ -119,8 +130,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     address.longitude
                 )
                 val currentCity=homeViewModel.currentCity.toString()
-                val locationName=mViewBinding.headerTitle.text.toString()
-                val latLonPoint=b2.a_2(address.latitude,address.longitude)
+                val locationName=binding.headerTitle.text.toString()
+                val latLonPoint=LatLonPoint(address.latitude,address.longitude)
                 searchNearbyPois(
                     cityCode = locationName,
                     latLonPoint = latLonPoint,
@@ -138,12 +149,12 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     /* 城市天气查询 */
     private fun queryWeather(city:String?) {
-        val query = g2.f_2(city, 1) //检索参数为城市和气象类型
+        val query = WeatherSearchQuery(city, 1) //检索参数为城市和气象类型
         weatherQuery=query
         val weatherSearch = WeatherSearch(this.context)
-        weatherSearch.a?.c_3 = this
-        weatherSearch.a?.b = query
-        weatherSearch.a()
+        weatherSearch.setOnWeatherSearchListener(this)
+        weatherSearch.query = query
+        weatherSearch.searchWeatherAsyn()
     }
 
     override fun onCameraChange(position: CameraPosition?) {
@@ -156,14 +167,14 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     /*
    地图的weather查询
    */
-    override fun o(weatherResult: g2.c?) {
+    override fun onWeatherForecastSearched(weatherResult: LocalWeatherForecastResult?, resultCode: Int) {
 
     }
 
     /*
     天气查询回调
      */
-    override fun s(weatherResult: g2.e?, resultCode: Int) {
+    override fun onWeatherLiveSearched(weatherResult: LocalWeatherLiveResult?, resultCode: Int) {
     }
 
     override fun onDestroy() {
@@ -204,13 +215,13 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        e9.j_2.g(requireActivity())
-        e9.j_2.f(activity)
+        StatusBarUtils.setTranslucentStatus(requireActivity())
+        StatusBarUtils.setStatusBarView(activity)
 
         homeViewModel.setOnCityListUpdateListener(this)
-        mViewBinding.page=this
-        mViewBinding.viewModel=homeViewModel
-        mViewBinding.lifecycleOwner = this
+        binding.page=this
+        binding.viewModel=homeViewModel
+        binding.lifecycleOwner = this
 
         // 检查定位权限
         val locationPermissions = listOf(
@@ -220,14 +231,14 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         // 初始化定位helper
         this.locationHelper= LocationClientHelper(Looper.getMainLooper(), this.context)
         locationHelper!!.startLocation()
-        val hasPermissions = e7.i_2.b(requireContext(), locationPermissions)
+        val hasPermissions = PermissionUtils.isGranted(requireContext(), locationPermissions)
         locationHelper = LocationClientHelper(Looper.getMainLooper(), this.context)
         if (hasPermissions) {
             // 启用定位客户端
             locationHelper!!.setLocationListener(locationListener)
             locationHelper!!.startLocation()
         }
-        mapView=mViewBinding.map
+        mapView=binding.map
         if (aMap==null) {
             aMap=mapView!!.map
         }
@@ -248,8 +259,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
         showInterstitialAd("interstitial_ad_home") {}
 
-        ya.a_2.g("数据")
-        ya.a_2.b(homeViewModel.data.toString())
+        Logger.tag("数据")
+        Logger.d(homeViewModel.data.toString())
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -257,7 +268,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         if (resultCode == Activity.RESULT_OK && requestCode == 1102 && data != null && data.extras != null) {
             if (data.hasExtra("intent_city_name")) {
                 val cityName = data.getStringExtra("intent_city_name")
-                mViewBinding.headerTitle.text = cityName
+                binding.headerTitle.text = cityName
                 homeViewModel.pcaCode.value?.name = cityName
                 if (cityName != null) {
                     queryWeather(cityName)
@@ -372,11 +383,11 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 query["keySecret"] = keySecret
                 val moshi: Moshi = KoinJavaComponent.get(Moshi::class.java, null, null)
                 runCatching {
-                    val api: y.l_2 = KoinJavaComponent.get(y.l_2::class.java, null, null)
+                    val api: SimpleHttpService = KoinJavaComponent.get(SimpleHttpService::class.java, null, null)
                     val response = if (method == SimpleHttpUtil.SimpleRequestMethod.Get) {
-                        api.a(url, query.mapValues { it.value.toString() }, header)
+                        api.get(url, query.mapValues { it.value.toString() }, header)
                     } else {
-                        api.b(url, query.mapValues { it.value.toString() }, header)
+                        api.postForm(url, query.mapValues { it.value.toString() }, header)
                     }
                     val code = response.code()
                     val message = response.message()
@@ -407,19 +418,19 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     }
 
     /* 地图搜索公交站的结果回调 */
-    override fun j(poiResult: f2.d?, resultCode: Int) {
+    override fun onPoiSearched(poiResult: PoiResult?, resultCode: Int) {
         // 解析结果
 
         if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
-            if (poiResult != null && poiResult.b != null ) {
-                if (poiResult.b==query) {
+            if (poiResult != null && poiResult.query != null ) {
+                if (poiResult.query==query) {
                     this.stationList?.clear()
                     this.poiResult = poiResult
-                    poiItems=poiResult.a
+                    poiItems=poiResult.pois
                     if (poiItems!=null) {
                         for (item in poiItems!!) {
-                            val locationpoint=item.t
-                            val latLng = LatLng(locationpoint.n,locationpoint.o)
+                            val locationpoint=item.latLonPoint
+                            val latLng = LatLng(locationpoint.latitude,locationpoint.longitude)
                             val markerOptions = MarkerOptions()
                                 .position(latLng)
                                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_busaction_selected))
@@ -427,19 +438,19 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         }
                     }
                     val pois = poiItems //得到第一页
-                    val poiItems = this.poiResult.a
+                    val poiItems = this.poiResult.pois
                     if (pois!=null) {
                         if (pois.size>0) {
                             pois.forEach { poi ->
-                                poi.v.split(";").let {
+                                poi.snippet.split(";").let {
                                     it as MutableList<String>
                                 }.let {
-                                    val item = PtnearList(it, poi.u, "", "", "", "", "")
+                                    val item = PtnearList(it, poi.title, "", "", "", "", "")
                                     stationList?.add(item)
                                 }
                             }
                             stationList?.let {
-                                this.mViewBinding.nearyStationBusRv.layoutManager=(LinearLayoutManager(context))
+                                this.binding.nearyStationBusRv.layoutManager=(LinearLayoutManager(context))
                                 val requireContext: Context? = context
                                 if (requireContext!=null) {
                                     this.adapter =
@@ -450,7 +461,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                                     this.adapter=null
                                 }
                                 adapter?.submitList(stationList)
-                                mViewBinding.nearyStationBusRv.adapter=adapter
+                                binding.nearyStationBusRv.adapter=adapter
                             }
                         }
                     }
@@ -459,9 +470,12 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         }
     }
 
+    override fun onPoiItemSearched(item: PoiItem?, rCode: Int) {
+    }
+
     /* 这里的作用是区县列表搜索了 */
     override fun onCityListUpdated(cityList: List<CityList>?) {
-        var stationName: String? = mViewBinding.headerTitle.text.toString()
+        var stationName: String? = binding.headerTitle.text.toString()
         if (stationName != null && stationName!="") {
             homeViewModel.execute {
                 // 区县列表更新后按当前城市刷新天气
@@ -470,7 +484,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 }
             }
         } else {
-            g_2.d(this, "定位城市为空！")
+            ToastHelper.show(this, "定位城市为空！")
         }
     }
 

@@ -5,8 +5,8 @@ import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.databinding.FragmentLocationedBinding
-import geo.GeoPoint
-import me.jessyan.autosize.utils.LogUtils
+import com.amap.api.services.core.LatLonPoint
+import logging.Logger
 import toast.ToastHelper
 
 /**
@@ -40,7 +40,7 @@ class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMa
                     //刷新列表，
                     fragment.viewModel.refresh()
                     fragment.searchNearbyPois(
-                        aMapLocation.city, GeoPoint(
+                        aMapLocation.city, LatLonPoint(
                             aMapLocation.latitude, aMapLocation.longitude
                         )
                     )
@@ -57,7 +57,7 @@ class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMa
                 //经纬度为空时抛出异常
                     ?: throw Exception("经纬度信息为空")
             } else {
-                LogUtils.e(
+                Logger.e(
                     "高德地图--location Error, ErrCode:" + aMapLocation.errorCode + ", errInfo:"
                             + aMapLocation.errorInfo
                 )

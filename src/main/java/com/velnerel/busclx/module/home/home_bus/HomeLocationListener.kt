@@ -3,9 +3,9 @@ package com.velnerel.busclx.module.home.home_bus
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
-import geo.GeoPoint
-import me.jessyan.autosize.utils.LogUtils
-import util.ToastHelper
+import com.amap.api.services.core.LatLonPoint
+import logging.Logger
+import toast.ToastHelper
 
 class HomeLocationListener(val fragment: HomeBusFragment) : AMapLocationListener {
 
@@ -16,7 +16,7 @@ class HomeLocationListener(val fragment: HomeBusFragment) : AMapLocationListener
 
                 if (amapLocation.city != null && amapLocation.city.orEmpty() != "") {
                     ToastHelper.show(fragment, "定位成功!")
-                    fragment.viewBinding.headerTitle.text = amapLocation.city
+                    fragment.binding.headerTitle.text = amapLocation.city
                     fragment.latLng = LatLng(amapLocation.latitude, amapLocation.longitude)
                     fragment.viewModel.currentLatLng = fragment.latLng
                     fragment.queryWeather(amapLocation.city)
@@ -30,12 +30,12 @@ class HomeLocationListener(val fragment: HomeBusFragment) : AMapLocationListener
                 fragment.viewModel.requestCityApi()
 
                 //请求周围的公交信息
-                fragment.searchNearbyPois(amapLocation.city, GeoPoint(amapLocation.latitude, amapLocation.longitude))
+                fragment.searchNearbyPois(amapLocation.city, LatLonPoint(amapLocation.latitude, amapLocation.longitude))
 
 
             } else {
                 //ErrCode是错误码，errInfo是错误信息
-                LogUtils.e("高德地图--location Error, ErrCode:${amapLocation.errorCode}, errInfo:${amapLocation.errorInfo}")
+                Logger.e("高德地图--location Error, ErrCode:${amapLocation.errorCode}, errInfo:${amapLocation.errorInfo}")
             }
         }
     }

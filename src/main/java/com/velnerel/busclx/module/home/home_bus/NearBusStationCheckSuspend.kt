@@ -35,14 +35,14 @@ internal class NearBusStationCheckSuspend(
                     for (i in 0 until checkBusStation.element!!.size) {
                         // Each stored entry gets its own request. Every successful reply resets
                         // all the shared tracking refs.
-                        adapter.viewModel.launchRequest { adapter.viewModel.loadBusStation(checkBusStation.element!![i]) }.onSuccess {
+                        adapter.viewModel.execute { adapter.viewModel.loadBusStation(checkBusStation.element!![i]) }.onSuccess {
                             adapter.refreshBusStation(checkBusStation.element!![i])
                             isrun.element = false
                             currentIndex.element = -1
                             queryBuse.element?.clear()
                             // After clearing, the list holds one placeholder with zeroed fields,
                             // so it is never empty.
-                            queryBuse.element?.add(BusesRes("", "0", "0", "0", "0", "0"))
+                            queryBuse.element?.add(BusesRes("", 0, "0", "0", "0", "0"))
                             destCurrentStationX.element = 0
                             destNextX.element = 0
                             currentStationTime.element = 0.0
