@@ -1,6 +1,6 @@
 package com.velnerel.busclx.databinding
 
-import adapter.AdapterBindings
+import binding.ViewBindingAdapter
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -20,7 +20,7 @@ import com.velnerel.busclx.module.busline.BusLineFragment
 import com.velnerel.busclx.module.city.CityListFragment
 import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
 import com.velnerel.busclx.module.home.home_bus.HomeBusViewModel
-import shape.ShapeHelper
+import shape.ShapeBindingAdapter
 import toast.ToastHelper
 
 class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
@@ -257,17 +257,17 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             // The radii are constants, so they are applied only on a full rebind.
-            ShapeHelper.setRadius(16f, this.appPageStateContainer)
-            ShapeHelper.setRadius(25f, this.mboundView2)
-            AdapterBindings.setOnClickListenerNoRepeat(this.mboundView6, mCallback7)
+            ShapeBindingAdapter.setRadius(16f, this.appPageStateContainer)
+            ShapeBindingAdapter.setRadius(25f, this.mboundView2)
+            ViewBindingAdapter.bindClick(this.mboundView6, mCallback7)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            AdapterBindings.setOnClickListenerNoRepeat(this.headerTitle, pageChangeCitysAnPOnClickListenerImpl1)
-            AdapterBindings.setOnClickListenerNoRepeat(this.mboundView1, pageOnClickBackAnPOnClickListenerImpl)
-            AdapterBindings.setOnClickListenerNoRepeat(this.mboundView4, pageSearchNearBusLineAnPOnClickListenerImpl2)
+            ViewBindingAdapter.bindClick(this.headerTitle, pageChangeCitysAnPOnClickListenerImpl1)
+            ViewBindingAdapter.bindClick(this.mboundView1, pageOnClickBackAnPOnClickListenerImpl)
+            ViewBindingAdapter.bindClick(this.mboundView4, pageSearchNearBusLineAnPOnClickListenerImpl2)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            AdapterBindings.setGoneWithAnimation(this.mboundView6, viewModelOIsNeedShowRefreshGetValueBoolean)
+            ViewBindingAdapter.setGoneWithAnimation(this.mboundView6, viewModelOIsNeedShowRefreshGetValueBoolean)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.velnerel.busclx.databinding
 
-import adapter.AdapterBindings
+import binding.ViewBindingAdapter
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -183,11 +183,11 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
             }
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            AdapterBindings.setOnClickListenerNoRepeat(this.mboundView1, pageOnBusLineBackAndPOnClickListenerImpl)
-            AdapterBindings.setOnClickListenerNoRepeat(this.searchResultBtn, pageSearchBusLineAndPOnClickListenerImpl1)
+            ViewBindingAdapter.bindClick(this.mboundView1, pageOnBusLineBackAndPOnClickListenerImpl)
+            ViewBindingAdapter.bindClick(this.searchResultBtn, pageSearchBusLineAndPOnClickListenerImpl1)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            AdapterBindings.setOnClickListenerNoRepeat(this.mboundView3, mCallback13)
+            ViewBindingAdapter.bindClick(this.mboundView3, mCallback13)
         }
     }
 

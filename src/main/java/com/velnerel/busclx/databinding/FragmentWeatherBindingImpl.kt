@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ClickBindingAdapter
+import binding.ViewBindingAdapter
 import com.ahzy.base.util.IntentStarter
 import com.anythink.nativead.api.ATNativeAdView
 import com.velnerel.busclx.R
@@ -506,12 +506,12 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         // A page change or full rebind re-sends all six listeners. Two views share the search-line
         // listener.
         if ((dirtyFlags and 0x120L) != 0x0L) {
-            ClickBindingAdapter.setOnClick(mboundView1, pageOnCityClick)
-            ClickBindingAdapter.setOnClick(mboundView21, pageOnSearchline)
-            ClickBindingAdapter.setOnClick(mboundView22, pageOnSearchline)
-            ClickBindingAdapter.setOnClick(mboundView23, pageOnweatherClick)
-            ClickBindingAdapter.setOnClick(mboundView24, pageOnTempClick)
-            ClickBindingAdapter.setOnClick(mboundView25, pageOnRideCode)
+            ViewBindingAdapter.bindClick(mboundView1, pageOnCityClick)
+            ViewBindingAdapter.bindClick(mboundView21, pageOnSearchline)
+            ViewBindingAdapter.bindClick(mboundView22, pageOnSearchline)
+            ViewBindingAdapter.bindClick(mboundView23, pageOnweatherClick)
+            ViewBindingAdapter.bindClick(mboundView24, pageOnTempClick)
+            ViewBindingAdapter.bindClick(mboundView25, pageOnRideCode)
         }
         // All fifteen day views are updated together, so a partial day-list change cannot leave
         // rows mixed between "--" and real values.
@@ -644,18 +644,18 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
 
         /**
          * Views with an id but no bound expression, mapped to slots 26–31. Each slot number must
-         * match the cast in the private constructor. For example, slot 28 is read as a TextView,
-         * and its id resolves through another module's R class.
+         * match the cast in the private constructor. For example, slot 28 (R.id.image) is read as a
+         * TextView.
          */
         init {
             sIncludes = null
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.titleView, 26)
-            sViewsWithIds.put(R.id.vp, 27)
-            sViewsWithIds.put(com.kwad.sdk.R.id.image, 28)
-            sViewsWithIds.put(R.id.llPm, 29)
-            sViewsWithIds.put(R.id.llDg, 30)
-            sViewsWithIds.put(R.id.mBannerContainerr, 31)
+            sViewsWithIds.put(R.id.location_error_linear, 26)
+            sViewsWithIds.put(R.id.fl_bar, 27)
+            sViewsWithIds.put(R.id.image, 28)
+            sViewsWithIds.put(R.id.teday_layout, 29)
+            sViewsWithIds.put(R.id.this_weather, 30)
+            sViewsWithIds.put(R.id.ad_container, 31)
         }
     }
 }

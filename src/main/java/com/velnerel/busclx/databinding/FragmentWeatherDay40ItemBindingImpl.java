@@ -118,7 +118,7 @@ public class FragmentWeatherDay40ItemBindingImpl extends FragmentWeatherDay40Ite
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxConcurrentFuturesStringsConcatViewModelTempMinViewModelTempMax = null;
+        java.lang.String viewModelTempMinViewModelTempMax = null;
         com.velnerel.busclx.data.net.response.Day30 viewModel = mViewModel;
         int viewModelIconEx = 0;
         java.lang.String viewModelDateEx = null;
@@ -150,8 +150,8 @@ public class FragmentWeatherDay40ItemBindingImpl extends FragmentWeatherDay40Ite
                 }
 
 
-                // read androidx.concurrent.futures.Strings.concat(androidx.concurrent.futures.Strings.concat(androidx.concurrent.futures.Strings.concat(viewModel.tempMin, "-"), viewModel.tempMax), "°C")
-                androidxConcurrentFuturesStringsConcatViewModelTempMinViewModelTempMax = androidx.concurrent.futures.Strings.concat(androidx.concurrent.futures.Strings.concat(androidx.concurrent.futures.Strings.concat(viewModelTempMin, "-"), viewModelTempMax), "°C");
+                // read viewModel.tempMin + "-" + viewModel.tempMax + "°C"
+                viewModelTempMinViewModelTempMax = viewModelTempMin + "-" + viewModelTempMax + "°C";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -160,7 +160,7 @@ public class FragmentWeatherDay40ItemBindingImpl extends FragmentWeatherDay40Ite
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDateEx);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelTextDay);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, androidxConcurrentFuturesStringsConcatViewModelTempMinViewModelTempMax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTempMinViewModelTempMax);
         }
     }
     // dirty flag

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.concurrent.futures.a_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -31,7 +30,7 @@ import com.velnerel.busclx.module.weather.teday.TeDayFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import bindingadapter.ScrollBlockTouchListener
+import binding.ViewBindingAdapter
 
 /**
  * Binds the new-weather fragment layout to a WeatherNewVm (read through PublicVm) and a
@@ -342,10 +341,7 @@ class FragmentWeatherNewBindingImpl private constructor(
                 updateLiveDataRegistration(0, hourNum)
                 // The value is concatenated as a string, so a null LiveData or null value becomes
                 // the text "null" here.
-                hourNumText = a_2.c(
-                    "\u9884\u8ba1\u5c06\u6301\u7eed" + hourNum?.value,
-                    "\u5c0f\u65f6\u4e0b\u96e8"
-                )
+                hourNumText = "\u9884\u8ba1\u5c06\u6301\u7eed" + hourNum?.value + "\u5c0f\u65f6\u4e0b\u96e8"
             }
             if ((mDirtyFlags and 0x482L) != 0L) {
                 val air = mVm?.air
@@ -360,7 +356,7 @@ class FragmentWeatherNewBindingImpl private constructor(
                     aqi = airValue.aqi
                     visibilityKm = airValue.visibilityKm
                 }
-                airText = a_2.c(android.support.v4.media.a_2.b("\u7a7a\u6c14", textTopEx), aqi)
+                airText = "\u7a7a\u6c14" + textTopEx + aqi
             }
             val liveListChanged = mDirtyFlags and 0x484L
             if (liveListChanged != 0L) {
@@ -721,13 +717,13 @@ class FragmentWeatherNewBindingImpl private constructor(
         // The listeners are null when no page is set, so these calls run with null in that case as
         // well.
         if ((mDirtyFlags and 0x500L) != 0L) {
-            ScrollBlockTouchListener.bindClick(image, manageListener)
-            ScrollBlockTouchListener.bindClick(mboundView19, teDayListener)
+            ViewBindingAdapter.bindClick(image, manageListener)
+            ViewBindingAdapter.bindClick(mboundView19, teDayListener)
             // mboundView3 both opens city management and shows the city name bound under 0x490.
-            ScrollBlockTouchListener.bindClick(mboundView3, manageListener)
-            ScrollBlockTouchListener.bindClick(mboundView31, showTabListener)
-            ScrollBlockTouchListener.bindClick(mboundView32, showTabListener)
-            ScrollBlockTouchListener.bindClick(mboundView45, backListener)
+            ViewBindingAdapter.bindClick(mboundView3, manageListener)
+            ViewBindingAdapter.bindClick(mboundView31, showTabListener)
+            ViewBindingAdapter.bindClick(mboundView32, showTabListener)
+            ViewBindingAdapter.bindClick(mboundView45, backListener)
         }
         if ((mDirtyFlags and 0x4a0L) != 0L) {
             mboundView1.setImageResource(bgEx)

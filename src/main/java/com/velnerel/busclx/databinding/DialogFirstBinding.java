@@ -1,0 +1,25 @@
+package com.velnerel.busclx.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for R.layout.dialog_first, the first dialog of a bus row: view after an ad, or close.
+ */
+public abstract class DialogFirstBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView dialogClose;
+
+  @NonNull
+  public final TextView tvInter;
+
+  protected DialogFirstBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView dialogClose, TextView tvInter) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.dialogClose = dialogClose;
+    this.tvInter = tvInter;
+  }
+}
