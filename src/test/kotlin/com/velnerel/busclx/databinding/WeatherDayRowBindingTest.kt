@@ -1,0 +1,43 @@
+package com.velnerel.busclx.databinding
+
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.net.response.Day30
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherDayRowBindingTest {
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun dayRowShowsTheBoundDayAndFollowsANewOne() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        // DataBindingUtil.inflate reaches this Impl once the app's mapper is in the build.
+        val root = inflater.inflate(R.layout.fragment_weather_day40_item, null, false)
+        val binding: FragmentWeatherDay40ItemBinding = FragmentWeatherDay40ItemBindingImpl(null, root)
+
+        binding.setVariable(20, Day30("12月16日", "宜出行", android.R.drawable.star_on, "多云", "3", "11"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("12月16日", "宜出行", "多云", "3-11°C"), texts(binding.root))
+        assertNotNull(binding.image.drawable)
+
+        binding.viewModel = Day30("12月17日", "", 0, "小雨", "-2", "5")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("12月17日", "", "小雨", "-2-5°C"), texts(binding.root))
+    }
+}
