@@ -10,6 +10,7 @@ import app.di.viewmodel.PublicVmDefinition
 import app.di.viewmodel.SearchViewModelDefinition
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velnerel.busclx.module.weather.prepo.PerpoVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -30,4 +31,7 @@ val appModule = module {
     viewModel(definition = AddCityViewModelDefinition)
     viewModel(definition = AllCityViewModelDefinition)
     viewModel(definition = SearchViewModelDefinition)
+
+    // View models the pages request with no definition object.
+    viewModel { PerpoVm(get()) }
 }
