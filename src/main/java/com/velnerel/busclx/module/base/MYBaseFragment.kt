@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
+import com.velnerel.busclx.MyApplication
 import logging.Logger
 import statusbar.StatusBarUtils
 
@@ -43,6 +44,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
     /** Logs the event name, then runs then. */
     fun logEvent(name: String, then: () -> Unit) {
         Logger.d("event: $name")
+        MyApplication.eventReporter.a(name)
         then()
     }
 
