@@ -2,6 +2,7 @@ package app.di
 
 import app.di.viewmodel.AddCityViewModelDefinition
 import app.di.viewmodel.AllCityViewModelDefinition
+import app.di.viewmodel.BusAmapViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
 import app.di.viewmodel.MainViewModelDefinition
@@ -33,6 +34,7 @@ val appModule = module {
     viewModel(definition = AddCityViewModelDefinition)
     viewModel(definition = AllCityViewModelDefinition)
     viewModel(definition = SearchViewModelDefinition)
+    viewModel(definition = BusAmapViewModelDefinition)
 
     // View models the pages request with no definition object.
     viewModel { PerpoVm(get()) }

@@ -13,6 +13,6 @@ object BusAmapViewModelDefinition : Function2<Scope, ParametersHolder, BusAmapVi
     override fun invoke(p1: Scope, p2: ParametersHolder): BusAmapViewModel {
         // The Application comes from the scope p1, but the Bundle comes from p2, the parameters
         // given with this request.
-        return BusAmapViewModel(p1.get(Application::class), p2.getOrNull(Bundle::class))
+        return BusAmapViewModel(p1.get(Application::class), p2.get())
     }
 }

@@ -17,11 +17,18 @@ class PoiSearch(context: Context?, private val query: Query) {
         this.listener = listener
     }
 
-    /** Answers on the main thread: the query's page of stations within the bound, nearest first. */
+    /** Answers on the main thread: the query's page of stations within the bound (nearest first) or of its city. */
     fun searchPOIAsyn() {
         val bound = bound
-        val stations = if (query.category != BUS_STATION || bound == null) emptyList()
-        else BusData.nearest(bound.center.latitude, bound.center.longitude, bound.radius)
+        val stations = when {
+            query.category != BUS_STATION -> emptyList()
+            bound != null -> BusData.nearest(bound.center.latitude, bound.center.longitude, bound.radius)
+            // Without a bound: the stations of the query's city (name or id) whose name holds the keyword.
+            else -> BusData.data.stations.filter { station ->
+                query.keyword in station.name &&
+                    BusData.data.cities.any { it.cityid == station.cityid && query.city in listOf(it.city, it.cityid) }
+            }.map { it to 0.0 }
+        }
         val pois = stations.drop((query.pageNum - 1) * query.limit).take(query.limit).map { (station) ->
             PoiItem(LatLonPoint(station.lat, station.lng), station.name,
                 BusData.linesAt(station).joinToString(";") { it.number })
@@ -31,7 +38,7 @@ class PoiSearch(context: Context?, private val query: Query) {
         }
     }
 
-    /** A search for [category] places; [city] is not used, the bound decides. Pages count from 1. */
+    /** A search for [category] places; with a bound the bound decides, else [keyword] in [city]. Pages count from 1. */
     class Query(val keyword: String, val category: String, val city: String?) {
         var pageNum = 1
         internal var limit = 20

@@ -32,7 +32,7 @@ internal class BusLineActionClickListener(
                 val toBusAmapActivity = extra as NearbyBusDetailAdapter
                 // Without a known user location the click does nothing.
                 busLineFragment.viewModel.userLatLng?.let { startLatLng ->
-                    BusAmapFragment.BusAmapNavigator.navigate(
+                    BusAmapFragment.BusAmapNavigator.start(
                         toBusAmapActivity,
                         nearbyBusBeans[position],
                         busLineFragment.cityList,

@@ -27,7 +27,7 @@ class BusItemClickListener(
                 // With no current location this click does nothing, and the early return skips
                 // every dialog.
                 currentLatLng?.apply {
-                    BusAmapFragment.BusAmapNavigator.navigate(fragment, nearbyBusBeans[position], cityList, this)
+                    BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityList, this)
                 }
                 return
             }

@@ -18,7 +18,7 @@ class InterAdClickListener(
     override fun onClick(v: View?) {
         fragment.apply {
             currentLatLng?.apply {
-                BusAmapFragment.BusAmapNavigator.navigate(fragment, nearbyBusBeans[position], cityList, this)
+                BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityList, this)
             }
         }
         MyApplication.firstInterCount.apply {

@@ -1,0 +1,90 @@
+package com.velnerel.busclx.module.amapbus
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.ahzy.base.util.IntentStarter
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.services.core.AMapException
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.net.response.rtbus.CityList
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * 线路地图页：线路编号与名称，地图上标出当前位置和线路的各站点
+ */
+class BusAmapFragment : Fragment(), PoiSearch.OnPoiSearchListener {
+
+    val viewModel: BusAmapViewModel by viewModel { parametersOf(arguments) }
+
+    private lateinit var mapView: MapView
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_bus_amap, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.line_num)!!.text = viewModel.line.bus_linenum
+        view.findViewById<TextView>(R.id.station_name)!!.text = viewModel.line.bus_staname
+        mapView = view.findViewById(R.id.map)!!
+        mapView.onCreate(savedInstanceState)
+        mapView.map.moveCamera(CameraUpdateFactory.newLatLngZoom(viewModel.latLng, 15f))
+        mapView.map.addMarker(MarkerOptions().position(viewModel.latLng))
+        // 每个站点按名称在该城市中搜索，找到后标在地图上
+        viewModel.stations.observe(viewLifecycleOwner) { stations ->
+            stations.forEach { name ->
+                PoiSearch(context, PoiSearch.Query(name, "150700", viewModel.cityList.city)).apply {
+                    setOnPoiSearchListener(this@BusAmapFragment)
+                    searchPOIAsyn()
+                }
+            }
+        }
+        viewModel.requestRtBus()
+    }
+
+    override fun onPoiSearched(result: PoiResult?, rCode: Int) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS) return
+        val point = result?.pois?.firstOrNull()?.latLonPoint ?: return
+        mapView.map.addMarker(MarkerOptions().position(LatLng(point.latitude, point.longitude)))
+    }
+
+    override fun onPoiItemSearched(item: PoiItem?, rCode: Int) {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView.onResume()
+    }
+
+    override fun onPause() {
+        mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mapView.onDestroy()
+        super.onDestroyView()
+    }
+
+    companion object {
+        /** 打开线路地图页：线路、城市与当前位置 */
+        fun start(from: Fragment, line: LuXianBusRes, city: CityList, at: LatLng) {
+            IntentStarter(from)
+                .putExtra("intent_out_rt_bus", line)
+                .putExtra("intent_lu_xian_bus_params", city)
+                .putExtra("intent_lu_xian_bus_lng", at)
+                .startFragment(BusAmapFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.velnerel.busclx.module.amapbus
+
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import busapi.BusApiServer
+import com.ahzy.base.util.FragmentHostActivity
+import com.ahzy.common.util.SimpleHttpUtil
+import com.amap.api.maps.MapView
+import com.amap.api.maps.model.LatLng
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.net.response.rtbus.CityList
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BusAmapFragmentTest {
+    private lateinit var server: BusApiServer
+    private val shanghai = CityList("上海市", "021")
+    private val here = LatLng(31.2318, 121.4745)
+
+    @Before
+    fun start() {
+        server = BusApiServer.start()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
+    }
+
+    /** A page in the app's host activity to open the map page from. */
+    private fun caller(): Pair<FragmentHostActivity, Fragment> {
+        val intent = Intent().putExtra(FragmentHostActivity.PAGE, Fragment::class.java.name)
+        val activity = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+        return activity to activity.supportFragmentManager.fragments.single()
+    }
+
+    /** Shows the page that the caller started, and waits until the map holds [markers] markers. */
+    private fun follow(from: FragmentHostActivity, markers: Int): FragmentHostActivity {
+        val next = shadowOf(from).nextStartedActivity
+        val page = Robolectric.buildActivity(FragmentHostActivity::class.java, next).setup().get()
+        val map = page.findViewById<MapView>(R.id.map)!!.map
+        val end = SystemClock.uptimeMillis() + 10_000
+        while (map.mapScreenMarkers.size < markers && SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        return page
+    }
+
+    @Test
+    fun startShowsTheLineAndMarksThePositionAndTheLineStations() {
+        val (activity, fragment) = caller()
+        BusAmapFragment.start(fragment, LuXianBusRes("外滩", "静安寺", "021-71_0", "71路", "延安路中运量"), shanghai, here)
+        val page = follow(activity, 6)
+
+        assertEquals("71路", page.findViewById<TextView>(R.id.line_num)!!.text.toString())
+        assertEquals("延安路中运量", page.findViewById<TextView>(R.id.station_name)!!.text.toString())
+        val map = page.findViewById<MapView>(R.id.map)!!.map
+        assertEquals(here, map.cameraPosition.target)
+        // The position, then the five stations of 71路: 静安寺, 南京西路, 人民广场, 西藏中路, 外滩.
+        assertEquals(
+            listOf(here, LatLng(31.2230, 121.4450), LatLng(31.2300, 121.4600), LatLng(31.2317, 121.4740),
+                LatLng(31.2290, 121.4790), LatLng(31.2400, 121.4900)),
+            map.mapScreenMarkers.map { it.position }
+        )
+    }
+}
