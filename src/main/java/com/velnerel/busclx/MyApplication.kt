@@ -1,6 +1,7 @@
 package com.velnerel.busclx
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import app.di.appModule
 import app.reporting.EventReporter
 import ms.bz.bd.c.Pgl.m0
@@ -29,5 +30,8 @@ class MyApplication : Application() {
     companion object {
         /** Reports the app's named events to the security SDK. */
         lateinit var eventReporter: EventReporter
+
+        /** How many times the first-time dialog of a bus row has led to the map. */
+        val firstInterCount = MutableLiveData(0)
     }
 }

@@ -6,7 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
-import logging.Logger
+import com.velnerel.busclx.MyApplication
+import ads.AdHelper
 import statusbar.StatusBarUtils
 
 /**
@@ -30,19 +31,19 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
         }
     }
 
-    /** No ad SDK is in this build: the interstitial named key is skipped and done runs at once. */
+    /** Shows the interstitial ad named key (the ad stand-in shows none), then runs done. */
     fun showInterstitialAd(key: String, done: () -> Unit) {
-        done()
+        AdHelper.showInterstitial(activity, key, done)
     }
 
-    /** No ad SDK is in this build: the reward is given at once. */
+    /** Shows the reward ad (the ad stand-in shows none); onReward runs when it is earned. */
     fun showRewardAd(onReward: () -> Unit) {
-        onReward()
+        AdHelper.showReward(activity, onReward)
     }
 
-    /** Logs the event name, then runs then. */
+    /** Reports the event name through the app's event reporter, then runs then. */
     fun logEvent(name: String, then: () -> Unit) {
-        Logger.d("event: $name")
+        MyApplication.eventReporter.a(name)
         then()
     }
 
