@@ -2,6 +2,7 @@ package app.di
 
 import app.di.viewmodel.AddCityViewModelDefinition
 import app.di.viewmodel.AllCityViewModelDefinition
+import app.di.viewmodel.HomeBusViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
 import app.di.viewmodel.MainViewModelDefinition
@@ -29,6 +30,7 @@ val appModule = module {
     viewModel(definition = MainViewModelDefinition)
     viewModel(definition = HomeTabViewModelDefinition)
     viewModel(definition = HomeHeadTabViewModelDefinition)
+    viewModel(definition = HomeBusViewModelDefinition)
     viewModel(definition = MineViewModelDefinition)
     viewModel(definition = AddCityViewModelDefinition)
     viewModel(definition = AllCityViewModelDefinition)

@@ -7,7 +7,7 @@ import com.ahzy.base.util.CodesUtils
 import com.ahzy.common.util.SimpleHttpUtil
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.data.bean.NearbyBusBean
-import com.velnerel.busclx.data.database.RoomManager.RoomManagerHolder
+import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
@@ -61,7 +61,7 @@ class BusLineViewModel(
     var listener: BusLineListener? = null
 
     @JvmField
-    val roomDaoLazy = lazy { RoomManagerHolder.instance().roomDao() }
+    val roomDaoLazy = lazy { RoomManager.getInstance().busCollectDao() }
     val roomDao by roomDaoLazy
 
     val isFavFlag: MutableLiveData<Boolean> = MutableLiveData(true)

@@ -14,9 +14,9 @@ class PtnearResultHandler(
         val logger = Logger
         logger.tag("信息中心")
         logger.d(Gson().toJson(result))
-        // Success here means a null or empty error_code, unlike the "0" check for line details, so
-        // a null or failed result counts as success and notifies nobody.
-        if (result?.getOrNull()?.error_code.isNullOrEmpty()) {
+        // Success is an error_code of "0" (or none); a null or failed result notifies nobody.
+        val code = result?.getOrNull()?.error_code
+        if (code.isNullOrEmpty() || code == "0") {
             viewModel.listener?.let {
                 if (result != null) result.getOrNull()?.returl_list?.let { list -> it.onPtNearResult(list) }
             }

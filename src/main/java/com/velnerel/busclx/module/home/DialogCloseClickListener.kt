@@ -2,9 +2,10 @@ package com.velnerel.busclx.module.home
 
 import android.app.Dialog
 import android.view.View
+import com.velnerel.busclx.module.base.MYBaseFragment
 
 class DialogCloseClickListener(
-    private val fragment: HomeLocationedFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

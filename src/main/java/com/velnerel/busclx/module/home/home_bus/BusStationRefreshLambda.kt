@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Ref
 class BusStationRefreshLambda(
     private val isRun: Ref.BooleanRef,
     private val adapter: HomeBusFragment.NearBusNameAdapter,
-    private val currentIndex: Ref.ObjectRef<Int>,
-    private val queryBuse: Ref.ObjectRef<java.util.ArrayList<BusesRes>>,
-    private val destCurrentStationX: Ref.ObjectRef<Int>,
-    private val destNextX: Ref.ObjectRef<Int>,
-    private val currentStationTime: Ref.ObjectRef<Double>,
+    private val currentIndex: Ref.ObjectRef<Int?>,
+    private val queryBuse: Ref.ObjectRef<java.util.ArrayList<BusesRes>?>,
+    private val destCurrentStationX: Ref.ObjectRef<Int?>,
+    private val destNextX: Ref.ObjectRef<Int?>,
+    private val currentStationTime: Ref.ObjectRef<Double?>,
     private val randomDouble: Ref.DoubleRef,
-    private val nextStationTime: Ref.ObjectRef<Double>,
-    private val checkBusStation: Ref.ObjectRef<List<LuXianBusRes>>,
+    private val nextStationTime: Ref.ObjectRef<Double?>,
+    private val checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>?>,
     private val k: Int,
 ) : suspend (CoroutineScope, Result<RtBus>?) -> Unit {
 
@@ -139,13 +139,9 @@ class BusStationRefreshLambda(
                     checkBusStation.element!![this.k].bus_staname!!,
                     currentIndex.element == destNextX.element,
                     this.isRun.element,
-                    withContext(
-                        Dispatchers.IO,
-                        CheckBusCollectedSuspend(
-                            this.adapter.viewModel,
-                            checkBusStation.element!![this.k].bus_linestrid!!
-                        )
-                    ),
+                    withContext(Dispatchers.IO) {
+                        adapter.viewModel.isBusCollected(checkBusStation.element!![k].bus_linestrid!!)
+                    },
                 )
                 // selectedBuses only grows here, with one bean appended per callback.
                 this.adapter.selectedBuses?.add(bean)
@@ -155,7 +151,7 @@ class BusStationRefreshLambda(
 
                     this.adapter.lineRecyclerView.setOnTouchListener(ScrollBlockTouchListener())
 
-                    val nearBusAdapter = NearBusDetailAdapter(
+                    val nearBusAdapter = NearbyBusDetailAdapter(
                         it,
                         this.adapter.fragment,
                         ListHelper.getSimpleItemCallback()

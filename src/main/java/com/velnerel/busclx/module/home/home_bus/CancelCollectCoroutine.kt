@@ -10,10 +10,10 @@ class CancelCollectCoroutine(
     private val res: LuXianBusRes
 ) {
     suspend fun run() {
-        // UpdateBusDetailTask is built on the IO dispatcher; the toast shows only after that
+        // UpdateBusDetailTask runs on the IO dispatcher; the toast shows only after that
         // returns, back on the caller's context.
         withContext(Dispatchers.IO) {
-            UpdateBusDetailTask(fragment, res)
+            UpdateBusDetailTask(fragment, res).run()
         }
 
         ToastHelper.show(fragment, "取消收藏")

@@ -4,8 +4,8 @@ import com.velnerel.busclx.data.net.response.rtbus.City
 
 suspend inline fun HomeBusViewModel.handleCityResult(result: kotlin.Result<City>?) {
 	val code = result?.getOrNull()?.error_code
-	// Any non-empty error_code throws. A null or failed result delivers nothing.
-	if (!code.isNullOrEmpty()) {
+	// Any error_code other than "0" throws. A null or failed result delivers nothing.
+	if (!code.isNullOrEmpty() && code != "0") {
 		throw Throwable("实时公交城市请求失败")
 	} else {
 		if (callback != null) {

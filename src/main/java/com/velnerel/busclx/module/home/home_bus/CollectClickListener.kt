@@ -16,15 +16,15 @@ internal class CollectClickListener(private val nearbyBusBeans: MutableList<Near
 			nearbyBusBeans[position].bus_linestrid,
 			nearbyBusBeans[position].bus_linenum,
 			nearbyBusBeans[position].bus_staname)
-		// The branch depends on iscollect at click time. This listener never changes the bean
-		// itself.
+		// A collected line is removed, any other stored; the bean then shows the new state.
 		if (nearbyBusBeans[position].iscollect) {
-			fragment.lifecycleScope.launch { CollectBusToastRunner(fragment, busLuxian) }
-		} else {
 			fragment.lifecycleScope.launch {
-				CancelCollectCoroutine(fragment, busLuxian)
+				CancelCollectCoroutine(fragment, busLuxian).run()
 			}
+		} else {
+			fragment.lifecycleScope.launch { CollectBusToastRunner(fragment, busLuxian).run() }
 		}
+		nearbyBusBeans[position].iscollect = !nearbyBusBeans[position].iscollect
 		// The list is resubmitted at once, without waiting for the launched coroutine, so it shows
 		// the beans as they are now.
 		callback.submitList(nearbyBusBeans)

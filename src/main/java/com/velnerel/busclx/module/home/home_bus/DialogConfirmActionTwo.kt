@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 
-internal class DialogConfirmActionTwo(private val fragment: HomeBusFragment, private val dialog: Dialog?, private val nearbyBusList: MutableList<NearbyBusBean>, private val position: Int) : Function0<Unit> {
+internal class DialogConfirmActionTwo(private val fragment: HomeBusFragment, private val dialog: Dialog?, private val nearbyBusList: List<NearbyBusBean>, private val position: Int) : Function0<Unit> {
 	/**
 	 * Unlike DialogNavigateListener, this leaves navigateCount unchanged. The dialog is cancelled
 	 * even when there is no location.

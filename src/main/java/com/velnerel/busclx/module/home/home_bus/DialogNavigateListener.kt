@@ -6,7 +6,7 @@ import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 
-internal class DialogNavigateListener(private val fragment: HomeBusFragment, private val dialog: Dialog?, private val nearbyBusList: MutableList<NearbyBusBean>, private val position: Int) : View.OnClickListener {
+internal class DialogNavigateListener(private val fragment: HomeBusFragment, private val dialog: Dialog?, private val nearbyBusList: List<NearbyBusBean>, private val position: Int) : View.OnClickListener {
 	override fun onClick(view: View) {
 		val locate = fragment.latLng
 		if (locate != null) {
@@ -14,7 +14,7 @@ internal class DialogNavigateListener(private val fragment: HomeBusFragment, pri
 		}
 		// The count goes up even when navigation was skipped for lack of a location, and a null
 		// count stays null. Once it is above 0, the first-time dialog no longer shows.
-		MyApplication.navigateCount.value?.let { MyApplication.navigateCount.value = it + 1 }
+		MyApplication.firstInterCount.value?.let { MyApplication.firstInterCount.value = it + 1 }
 		dialog?.cancel()
 	}
 }

@@ -19,11 +19,11 @@ internal class ExpandToggleListener(private val holder: BaseViewHolder<*>,
 		val state = TextUtils.equals((holder.binding as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")
 		(holder.binding as ItemNearbyBusBinding).collaspTv.isSelected = state
 		(holder.binding as ItemNearbyBusBinding).collaspTv.text =
-			if (state) adapter.context.resources.getString(R.string.str_collasp) else adapter.context.resources.getString(R.string.unCollasp)
+			if (state) adapter.context.resources.getString(R.string.close) else adapter.context.resources.getString(R.string.open)
 
 		// With no bus list, the label and selection still flip but the lines are not rebuilt.
 		val busList = ptnear.buslist ?: return
-		adapter.host.setupBusLines((holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
+		adapter.fragment.setupBusLines((holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
 			(holder.binding as ItemNearbyBusBinding).collaspBusNum,
 			busList,
 			ptnear.title.toString(),

@@ -32,7 +32,10 @@ import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
 import com.velnerel.busclx.R
+import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.velnerel.busclx.data.net.response.rtbus.BusesRes
 import com.velnerel.busclx.data.net.response.rtbus.CityList
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
 import com.velnerel.busclx.databinding.FragmentBusBinding
@@ -49,6 +52,7 @@ import statusbar.StatusBarUtils
 import toast.ToastHelper
 import java.io.IOException
 import java.util.Random
+import kotlin.jvm.internal.Ref
 
 class HomeBusFragment :
     MYBaseFragment<FragmentBusBinding, HomeBusViewModel>(),
@@ -80,11 +84,11 @@ class HomeBusFragment :
         StatusBarUtils.setTranslucentStatus(requireActivity())
         StatusBarUtils.setStatusBarView(activity)
 
-        viewModel.setAction(this)
+        viewModel.callback = this
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        showInterstitialAd("interstitial_ad_home") {}
+        showInterstitialAd("interstitial_ad_home", NoOpAction)
 
         // 权限确认
         if (PermissionUtils.isGranted(requireContext(), listOf(android.Manifest.permission.ACCESS_FINE_LOCATION))) {
@@ -94,7 +98,7 @@ class HomeBusFragment :
             // 开启定位
             locationHelper?.startLocation()
         }
-        showInterstitialAd("interstitial_ad_bus_line") {}
+        showInterstitialAd("interstitial_ad_bus_line", NoOpCallback)
         binding.headerTitle.text = viewModel.selectedCity.value?.name
         // A null selected city becomes the literal text "null" through toString, and that text is
         // what gets geocoded.
@@ -118,9 +122,9 @@ class HomeBusFragment :
                     cityName?.let { queryWeather(it) }
                     // 通过城市名称查找PoiSearch
                     geocodeCity(cityName.toString())
-                    showInterstitialAd("interstitial_ad_city_item_tab") {}
+                    showInterstitialAd("interstitial_ad_city_item_tab", NoOpHandler)
                 } else {
-                    showInterstitialAd("interstitial_ad_city_back_tab") {}
+                    showInterstitialAd("interstitial_ad_city_back_tab", NoOpLambda)
                 }
             }
         }
@@ -150,30 +154,30 @@ class HomeBusFragment :
         }
     }
 
-    private val cityModel = CityList(null, null)
+    val cityModel = CityList(null, null)
 
     //自定义定位监听
     private val locationListener = HomeLocationListener(this)
 
-    override fun onCityListLoaded(list: List<CityList>?) {
+    override fun onCitiesLoaded(list: List<CityList>?) {
         // The city to match comes from the header text, not from selectedCity. An empty header
         // skips matching and only shows a toast.
         val city = binding.headerTitle.text.toString()
         if (city.isNotEmpty()) {
             viewModel.execute {
-                LocationCityMatcher(list, city, this@HomeBusFragment)
+                LocationCityMatcher(list, city, this@HomeBusFragment)()
             }
         } else {
             ToastHelper.show(this, "定位城市为空！")
         }
     }
 
-    override fun onLuXianError(luXianRes: String) {
+    override fun onError(message: String) {
         ToastHelper.show(this, "请刷新重试")
     }
 
-    private var lastLatLng: LatLng? = null
-    override fun onNearbyStationsLoaded(list: List<PtnearList>?) {
+    var latLng: LatLng? = null
+    override fun onPtNearLoaded(list: List<PtnearList>?) {
         setupNearbyList(binding.nearyStationBusRv, list)
         // This expects a non-null list in which every entry has lat and lng that parse as doubles.
         // Otherwise it throws.
@@ -243,7 +247,7 @@ class HomeBusFragment :
     }
 
     class MyBaseAdapter(
-        val context: Context, val homeLocationedFragment: HomeBusFragment, private val stationList: List<PtnearList>?,
+        val context: Context, val fragment: HomeBusFragment, private val stationList: List<PtnearList>?,
     ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(20) {
 
         override fun getLayoutId() = R.layout.item_nearby_bus
@@ -263,7 +267,7 @@ class HomeBusFragment :
                         collaspBusNum.layoutManager = GridLayoutManager(context, 5)
                         nearbyBusCollasp.layoutManager = LinearLayoutManager(context)
                         item.buslist?.let { data ->
-                            homeLocationedFragment.setupBusLines(
+                            fragment.setupBusLines(
                                 nearbyBusCollasp, collaspBusNum, data, item.title.toString(), false
                             )
                         }
@@ -279,16 +283,16 @@ class HomeBusFragment :
     }
 
     class NearBusNameAdapter(
-        val collaspLineRecyclerView: RecyclerView,
+        val lineRecyclerView: RecyclerView,
         collaspRecycleView: RecyclerView,
         val busList: List<String>,
-        val currentStationName: String,
+        val stationName: String,
         val expanded: Boolean,
-        val mViewModel: HomeBusViewModel,
+        val viewModel: HomeBusViewModel,
         val cityModel: CityList,
-        val homeLocationedFragment: HomeBusFragment,
+        val fragment: HomeBusFragment,
     ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(20) {
-        val selectedBuses = ArrayList<String>()
+        val selectedBuses = ArrayList<NearbyBusBean>()
 
         override fun getLayoutId() = R.layout.item_nearby_bus_station_name
 
@@ -313,8 +317,18 @@ class HomeBusFragment :
             var minutes: Double? = 0.0
             var passedStations = ArrayList<Any?>()
             var isFirstResult = true
+            // The real-time state that the requests for this line's directions share.
+            val checkBusStation = Ref.ObjectRef<MutableList<LuXianBusRes>?>().apply { element = mutableListOf() }
+            val isrun = Ref.BooleanRef()
+            val stationIndex = Ref.ObjectRef<Int?>().apply { element = -1 }
+            val queryBuse = Ref.ObjectRef<ArrayList<BusesRes>?>().apply { element = arrayListOf(BusesRes("", 0, "0", "0", "0", "0")) }
+            val destCurrentStationX = Ref.ObjectRef<Int?>().apply { element = 0 }
+            val destNextX = Ref.ObjectRef<Int?>().apply { element = 0 }
+            val currentStationTime = Ref.ObjectRef<Double?>().apply { element = 0.0 }
+            val randomDouble = Ref.DoubleRef().apply { element = kotlin.random.Random.nextDouble(30.0, 90.0) }
+            val nextStationTime = Ref.ObjectRef<Double?>().apply { element = 0.0 }
             // 按公交线路名称查询线路站点
-            mViewModel.execute {
+            viewModel.execute {
                 val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
                 val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYluxian")
                 val method = SimpleRequestMethod.Post
@@ -353,6 +367,8 @@ class HomeBusFragment :
             }.onSuccess { result ->
                 // 统计线路站点，计算当前站到终点的站数、距离与预计时间
                 val luXianRes = result.getOrNull() ?: return@onSuccess
+                NearBusStationCheckSuspend(checkBusStation, this@NearBusNameAdapter, isrun, stationIndex, queryBuse,
+                    destCurrentStationX, destNextX, currentStationTime, randomDouble, nextStationTime)(result)
                 // The stop list is copied only from the first result of this bind.
                 if (isFirstResult) {
                     isFirstResult = false
@@ -361,7 +377,7 @@ class HomeBusFragment :
                 stationCount = lineStations.size
                 // indexOf gives -1 when the station name is not among the stops. That makes
                 // remainCount equal the whole count and leaves passedStations empty.
-                currentIndex = lineStations.indexOf(currentStationName)
+                currentIndex = lineStations.indexOf(stationName)
                 // Example: 10 stops with the current one at index 3 gives 6 remaining. At 1.5 km
                 // per stop that is 9.0 km and 27 minutes, since minutes are 3 per km.
                 remainCount = stationCount!! - currentIndex!! - 1

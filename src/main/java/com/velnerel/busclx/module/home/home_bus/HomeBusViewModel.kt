@@ -29,10 +29,11 @@ class HomeBusViewModel(app: Application) : PublicVm(app) {
      */
     var currentLatLng: LatLng? = null
 
-    val loadingState = MutableLiveData(true)
+    /** Whether the page shows its refresh button (FragmentBusBindingImpl). */
+    val isNeedShowRefresh = MutableLiveData(true)
 
     //数据库
-    val collectDao = lazy { RoomManager.getInstance().busFavoriteDao() }
+    val collectDao = lazy { RoomManager.getInstance().busCollectDao() }
 
 
     var callback: Callback? = null
@@ -53,7 +54,7 @@ class HomeBusViewModel(app: Application) : PublicVm(app) {
                 param("uname", "user@mail.example")
             }
         }.onSuccess {
-            callback?.onCitiesLoaded(it.getOrNull()?.returl_list)
+            handleCityResult(it)
         }
     }
 
@@ -68,6 +69,8 @@ class HomeBusViewModel(app: Application) : PublicVm(app) {
             param("xylng", "${mLng.longitude}")
             param("keySecret", "$keySecret")
         }
+    }.onSuccess {
+        callback?.onPtNearLoaded(it.getOrNull()?.returl_list)
     }
 
 
@@ -76,13 +79,13 @@ class HomeBusViewModel(app: Application) : PublicVm(app) {
 
         val collectList = collectDao.value.queryByLineId(data.bus_linestrid.orEmpty())
 
-        if (collectList.isNotEmpty()) {
+        if (collectList.isEmpty()) {
             val collect = BusCollect(
-                linename = data.bus_endstan.orEmpty(),   // 名称
-                linetype = data.bus_stastan.orEmpty(),   // 类型
-                lineid = data.bus_linestrid.orEmpty(),   // id
-                linenum = data.bus_linenum.orEmpty(),    // 编号
-                linemark = data.bus_staname.orEmpty()    // 备注
+                bus_endstan = data.bus_endstan.orEmpty(),   // 名称
+                bus_stastan = data.bus_stastan.orEmpty(),   // 类型
+                bus_linestrid = data.bus_linestrid.orEmpty(),   // id
+                bus_linenum = data.bus_linenum.orEmpty(),    // 编号
+                bus_staname = data.bus_staname.orEmpty()    // 备注
             )
 
             collectDao.value.insert(collect)

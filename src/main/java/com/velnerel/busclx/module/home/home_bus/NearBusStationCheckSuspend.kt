@@ -29,14 +29,14 @@ internal class NearBusStationCheckSuspend(
             if (data != null && data.size > 0) {
                 // Entries are appended, so earlier list contents stay. If the list itself is null,
                 // nothing is stored or requested.
-                checkBusStation.element?.add(data[0])
-                checkBusStation.element?.add(data[1])
+                checkBusStation.element?.addAll(data.take(2))
                 if (checkBusStation.element != null && checkBusStation.element!!.size > 0) {
                     for (i in 0 until checkBusStation.element!!.size) {
                         // Each stored entry gets its own request. Every successful reply resets
                         // all the shared tracking refs.
-                        adapter.viewModel.execute { adapter.viewModel.loadBusStation(checkBusStation.element!![i]) }.onSuccess {
-                            adapter.refreshBusStation(checkBusStation.element!![i])
+                        adapter.viewModel.execute { requestNearBusLine(adapter, checkBusStation.element!!, i) }.onSuccess {
+                            BusStationRefreshLambda(isrun, adapter, currentIndex, queryBuse, destCurrentStationX, destNextX,
+                                currentStationTime, randomDouble, nextStationTime, checkBusStation, i)(this, it)
                             isrun.element = false
                             currentIndex.element = -1
                             queryBuse.element?.clear()

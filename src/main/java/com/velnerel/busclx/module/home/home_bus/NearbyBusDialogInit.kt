@@ -15,11 +15,11 @@ class NearbyBusDialogInit(
      * object was built with.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.v(0.8f)
-        dialog.E = R.layout.dialog_nearby_bus_first
-        dialog.u(false)
-        dialog.t(false)
-        dialog.D = FirstDialogBinder(fragment, nearbyBuses, position)
+        dialog.widthScale(0.8f)
+        dialog.layoutId = R.layout.dialog_first
+        dialog.cancelable(false)
+        dialog.cancelOnTouchOutside(false)
+        dialog.binder = FirstDialogBinder(fragment, nearbyBuses, position)
     }
 
 }

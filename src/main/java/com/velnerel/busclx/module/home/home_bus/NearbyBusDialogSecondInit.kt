@@ -14,10 +14,10 @@ class NearbyBusDialogSecondInit(
      * same position.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.v(0.8f)
-        dialog.E = R.layout.dialog_nearby_bus_second
-        dialog.u(false)
-        dialog.t(false)
-        dialog.D = RewardDialogBinder(fragment, nearbyBuses, position)
+        dialog.widthScale(0.8f)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.cancelable(false)
+        dialog.cancelOnTouchOutside(false)
+        dialog.binder = RewardDialogBinder(fragment, nearbyBuses, position)
     }
 }

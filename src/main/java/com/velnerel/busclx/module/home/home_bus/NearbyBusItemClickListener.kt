@@ -7,12 +7,12 @@ import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.rainy.dialog.DialogBuilder
 
-internal class NearbyBusItemClickListener(private val fragment: HomeBusFragment, private val nearbyBusList: MutableList<NearbyBusBean>, private val position: Int) : View.OnClickListener {
+internal class NearbyBusItemClickListener(private val fragment: HomeBusFragment, private val nearbyBusList: List<NearbyBusBean>, private val position: Int) : View.OnClickListener {
 	override fun onClick(view: View) {
 		// The first-time dialog needs the "first_inter_bus" flag on and a navigate count of
 		// exactly 0. A null count fails the check.
 		val nearbyBusCondition =
-			ConfigFlagUtil.isEnabled("first_inter_bus") && MyApplication.navigateCount.value == 0
+			ConfigFlagUtil.isEnabled("first_inter_bus") && MyApplication.firstInterCount.value == 0
 		val dialogBuilder = DialogBuilder.build(
 			if (nearbyBusCondition) NearbyBusDialogInit(fragment, nearbyBusList, position)
 			else if (ConfigFlagUtil.isEnabled("dialog_reward")) {

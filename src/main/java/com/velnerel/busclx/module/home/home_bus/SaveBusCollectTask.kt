@@ -11,7 +11,7 @@ class SaveBusCollectTask(
         val model = fragment.viewModel
         // Inserts only when no row has this line id, so repeated saves add no duplicate. Null
         // fields are stored as empty strings.
-        if (model.collectDao.value.findByLineStrId(res.bus_linestrid ?: "")
+        if (model.collectDao.value.queryByLineId(res.bus_linestrid ?: "")
                 .isEmpty()
         ) {
             model.collectDao.value.insert(

@@ -7,10 +7,10 @@ class UpdateBusDetailTask(
     private val res: LuXianBusRes
 ) {
     /**
-     * Delegates to the view model's saveBusCollect with this entry.
+     * Removes this entry's line from the favourites.
      */
     suspend fun run() {
         val model = fragment.viewModel
-        model.saveBusCollect(res)
+        model.collectDao.value.deleteByLineId(res.bus_linestrid.orEmpty())
     }
 }

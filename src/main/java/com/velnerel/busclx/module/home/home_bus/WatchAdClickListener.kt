@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.velnerel.busclx.data.bean.NearbyBusBean
 
-internal class WatchAdClickListener(private val fragment: HomeBusFragment, private val dialog: Dialog?, private val nearbyBusList: MutableList<NearbyBusBean>, private val position: Int) : View.OnClickListener {
+internal class WatchAdClickListener(private val fragment: HomeBusFragment, private val dialog: Dialog?, private val nearbyBusList: List<NearbyBusBean>, private val position: Int) : View.OnClickListener {
 	override fun onClick(view: View) {
 		// Navigation and cancelling the dialog happen only when showRewardAd invokes the passed
 		// action, not on this click.
