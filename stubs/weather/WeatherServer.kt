@@ -81,6 +81,7 @@ class WeatherServer private constructor(private val http: HttpServer) {
             val low = lows[month] + shift
             val high = maxOf(low + 2, highs[month] + shift - if (rain) 3 else 0)
             val windScale = 1 + random.nextInt(5)
+            val windDir = winds[random.nextInt(winds.size)]
             val uv = (if (rain) 1 else if (icon == "100") 4 else 2) + (6 - abs(month - 6)) / 2
 
             /** Lowest at 2:00, highest at 14:00. */
@@ -99,7 +100,7 @@ class WeatherServer private constructor(private val http: HttpServer) {
             val day = Day(today.plusDays(it.toLong()))
             mapOf(
                 "fxDate" to day.date.toString(), "tempMin" to day.low.toString(), "tempMax" to day.high.toString(),
-                "iconDay" to day.icon, "textDay" to day.text
+                "iconDay" to day.icon, "textDay" to day.text, "windDir" to day.windDir, "windScale" to day.windScale.toString()
             )
         }
 
@@ -119,7 +120,7 @@ class WeatherServer private constructor(private val http: HttpServer) {
         fun indices(today: LocalDate): Map<String, String> {
             val day = Day(today)
             return mapOf(
-                "windDir" to winds[day.random.nextInt(winds.size)],
+                "windDir" to day.windDir,
                 "windScale" to day.windScale.toString(),
                 "humidity" to minOf(100, humidity + if (day.rain) 35 else day.random.nextInt(-10, 11)).toString(),
                 "pressure" to (pressure + day.random.nextInt(-6, 7)).toString(),

@@ -10,6 +10,8 @@ import app.di.viewmodel.PublicVmDefinition
 import app.di.viewmodel.SearchViewModelDefinition
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velnerel.busclx.module.weather.WeatherViewModel
+import com.velnerel.busclx.module.weather.newweather.WeatherNewVm
 import com.velnerel.busclx.module.weather.prepo.PerpoVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -34,4 +36,6 @@ val appModule = module {
 
     // View models the pages request with no definition object.
     viewModel { PerpoVm(get()) }
+    viewModel { WeatherViewModel(get()) }
+    viewModel { WeatherNewVm(get()) }
 }

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import com.velnerel.busclx.module.splash.SplashActivity
+import com.velnerel.busclx.util.PrefsStore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,12 +14,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import weather.WeatherServer
 import java.io.File
 
 /**
  * Not a test (surefire's patterns skip the name): starts the app by hand.
  *   mvn -q test-compile exec:exec@launch
- * Starts MyApplication and the launcher activity, follows each activity it starts,
+ * Starts the weather stand-in, MyApplication and the launcher activity, follows each activity it starts,
  * prints the last one's view tree and writes target/screenshots/launch.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,7 @@ import java.io.File
 class AppLaunch {
     @Test
     fun launch() {
+        System.setProperty(PrefsStore.WEATHER_URL_SETTING, WeatherServer.start().url)
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
             ShadowLooper.idleMainLooper()

@@ -18,11 +18,11 @@ fun PublicVm.loadPublicData() {
     PrefsStore.loadHourly24(this@loadPublicData, {
         hourList.value = PrefsStore.hourly24List
         hourList.value = PrefsStore.hourly24List
-        currentHour.value = PrefsStore.currentHour24
+        hour.value = PrefsStore.currentHour24
         // Counts hours whose text contains 雨; 0 when there is no list.
-        rainCount.value = PrefsStore.hourly24List?.count { it.text.contains("雨") } ?: 0
+        hourNum.value = PrefsStore.hourly24List?.count { it.text.contains("雨") } ?: 0
         //处理本地时温度范围
-        currentHour.value?.apply {
+        hour.value?.apply {
             // Unparsable temperatures count as 0, so temps "5","8","x" give min "0" and max "8";
             // an empty list gives the string "null".
             minTemp = PrefsStore.hourly24List?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
@@ -33,20 +33,20 @@ fun PublicVm.loadPublicData() {
     })
     //处理空气质量
     PrefsStore.loadAirQuality(this@loadPublicData, {
-        airQuality.value = PrefsStore.airQualityValue
+        air.value = PrefsStore.airQualityValue
     }, {
         ToastHelper.show(app, "获取空气质量出错")
     })
 
     PrefsStore.loadAirIndex(this@loadPublicData, {
-        airIndex.value = PrefsStore.airIndexValue
+        weatherIndex.value = PrefsStore.airIndexValue
     }, {
         ToastHelper.show(app, "获取空气指数出错")
     })
 
     //生活指数数据
     val handleLiving = {
-        livingIndex.value = PrefsStore.livingIndexValue
+        mLiveList.value = PrefsStore.livingIndexValue
     }
     val livingError = {
         ToastHelper.show(app, "获取生活指数出错")
@@ -63,7 +63,7 @@ fun PublicVm.loadPublicData() {
 
     //15天数据
     PrefsStore.loadForecast15(this@loadPublicData, {
-        forecast15.value = PrefsStore.forecast15Value
+        mDay15List.value = PrefsStore.forecast15Value
     }, {
         ToastHelper.show(app, "获取15天天气出错")
     })

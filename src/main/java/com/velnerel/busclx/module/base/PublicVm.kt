@@ -1,9 +1,28 @@
 package com.velnerel.busclx.module.base
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.velnerel.busclx.data.bean.PcaCode
+import com.velnerel.busclx.data.net.response.Air
+import com.velnerel.busclx.data.net.response.Day30
+import com.velnerel.busclx.data.net.response.Hour24
+import com.velnerel.busclx.data.net.response.Live
+import com.velnerel.busclx.data.net.response.WeatherIndex
 
 /**
  * The pages' common view model: the bus and city pages' view models extend it, and
  * LoadPublicData fills it with the weather.
  */
-open class PublicVm(app: Application) : MYBaseViewModel(app)
+open class PublicVm(app: Application) : MYBaseViewModel(app) {
+    // the weather that LoadPublicData loads, under the names the new weather page binds
+    val hourList = MutableLiveData<List<Hour24>?>()
+    val hour = MutableLiveData<Hour24?>()
+    /** The hours of rain among the next 24. */
+    val hourNum = MutableLiveData<Int>()
+    val air = MutableLiveData<Air?>()
+    val weatherIndex = MutableLiveData<WeatherIndex?>()
+    val mLiveList = MutableLiveData<List<Live?>?>()
+    val mDay15List = MutableLiveData<List<Day30?>?>()
+    val forecast30 = MutableLiveData<List<Day30>?>()
+    val mPcaCode = MutableLiveData<PcaCode?>()
+}

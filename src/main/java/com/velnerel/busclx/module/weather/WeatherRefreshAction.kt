@@ -10,32 +10,32 @@ class WeatherRefreshAction(private val model: WeatherViewModel) {
         // others still update.
         model.loading.value = PrefsStore.loadingState
         
-        PrefsStore.fetchHour24(model.region, {
-            model.hour24.value = PrefsStore.hour24
+        PrefsStore.loadHourly24(model, {
+            model.hour24.value = PrefsStore.currentHour24
             // Temps that don't parse count as 0. For example, "3", "x", "-2" give min -2 and max
             // 3. A null or empty list gives the string "null".
-            model.hour24.value?.minTemp = PrefsStore.hour24List?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
-            model.hour24.value?.maxTemp = PrefsStore.hour24List?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+            model.hour24.value?.minTemp = PrefsStore.hourly24List?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
+            model.hour24.value?.maxTemp = PrefsStore.hourly24List?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }.toString()
         }, {
             ToastHelper.show(model.app, "获取24小时天气出错")
-        })
+        }, model.region)
         
-        PrefsStore.fetchAirQuality(model.region, {
-            model.airQuality.value = PrefsStore.airQuality
+        PrefsStore.loadAirQuality(model, {
+            model.air.value = PrefsStore.airQualityValue
         }, {
             ToastHelper.show(model.app, "获取空气质量出错")
-        })
+        }, model.region)
         
-        PrefsStore.fetchAirIndex(model.region, {
-            model.airIndex.value = PrefsStore.airIndex
+        PrefsStore.loadAirIndex(model, {
+            model.airIndex.value = PrefsStore.airIndexValue
         }, {
             ToastHelper.show(model.app, "获取空气指数出错")
-        })
+        }, model.region)
         
-        PrefsStore.fetchForecast(model.region, {
-            model.forecast.value = PrefsStore.forecast
+        PrefsStore.loadForecast15(model, {
+            model.mDay15List.value = PrefsStore.forecast15Value
         }, {
             ToastHelper.show(model.app, "获取15天天气出错")
-        })
+        }, model.region)
     }
 }
