@@ -3,6 +3,7 @@ package app.di
 import app.di.viewmodel.AddCityViewModelDefinition
 import app.di.viewmodel.AllCityViewModelDefinition
 import app.di.viewmodel.BusAmapViewModelDefinition
+import app.di.viewmodel.HomeBusViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
 import app.di.viewmodel.MainViewModelDefinition
@@ -12,6 +13,8 @@ import app.di.viewmodel.SearchViewModelDefinition
 import com.ahzy.common.util.SimpleHttpUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velnerel.busclx.module.weather.WeatherViewModel
+import com.velnerel.busclx.module.weather.newweather.WeatherNewVm
 import com.velnerel.busclx.module.weather.prepo.PerpoVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -30,6 +33,7 @@ val appModule = module {
     viewModel(definition = MainViewModelDefinition)
     viewModel(definition = HomeTabViewModelDefinition)
     viewModel(definition = HomeHeadTabViewModelDefinition)
+    viewModel(definition = HomeBusViewModelDefinition)
     viewModel(definition = MineViewModelDefinition)
     viewModel(definition = AddCityViewModelDefinition)
     viewModel(definition = AllCityViewModelDefinition)
@@ -38,4 +42,6 @@ val appModule = module {
 
     // View models the pages request with no definition object.
     viewModel { PerpoVm(get()) }
+    viewModel { WeatherViewModel(get()) }
+    viewModel { WeatherNewVm(get()) }
 }
