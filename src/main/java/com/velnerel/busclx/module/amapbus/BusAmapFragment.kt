@@ -16,6 +16,7 @@ import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.velnerel.busclx.R
+import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -75,6 +76,13 @@ class BusAmapFragment : Fragment(), PoiSearch.OnPoiSearchListener {
     override fun onDestroyView() {
         mapView.onDestroy()
         super.onDestroyView()
+    }
+
+    /** 附近公交的一条线路打开地图页 */
+    object BusAmapNavigator {
+        fun start(from: Fragment, bean: NearbyBusBean, city: CityList, at: LatLng) {
+            BusAmapFragment.start(from, LuXianBusRes(bean.staEnd, bean.staStar, bean.bus_linestrid, bean.bus_linenum, bean.bus_staname), city, at)
+        }
     }
 
     companion object {

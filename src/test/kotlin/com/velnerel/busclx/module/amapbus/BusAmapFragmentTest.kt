@@ -11,6 +11,7 @@ import com.ahzy.common.util.SimpleHttpUtil
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.R
+import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import org.junit.After
@@ -75,5 +76,18 @@ class BusAmapFragmentTest {
                 LatLng(31.2290, 121.4790), LatLng(31.2400, 121.4900)),
             map.mapScreenMarkers.map { it.position }
         )
+    }
+
+    @Test
+    fun navigatorOpensTheNearbyRowsLine() {
+        val (activity, fragment) = caller()
+        val row = NearbyBusBean("人民广场", "南京西路", "黄陂南路", "南京东路", 1, 3, 3, 9,
+            "021-123_0", "123路", "黄陂路线", false, true, false)
+        BusAmapFragment.BusAmapNavigator.start(fragment, row, shanghai, here)
+        val page = follow(activity, 5)
+
+        assertEquals("123路", page.findViewById<TextView>(R.id.line_num)!!.text.toString())
+        // The position and the four stations of 123路.
+        assertEquals(5, page.findViewById<MapView>(R.id.map)!!.map.mapScreenMarkers.size)
     }
 }
