@@ -2,6 +2,7 @@ package com.velnerel.busclx.module.base
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.data.net.response.Air
 import com.velnerel.busclx.data.net.response.Day30
@@ -25,4 +26,10 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     val mDay15List = MutableLiveData<List<Day30?>?>()
     val forecast30 = MutableLiveData<List<Day30>?>()
     val mPcaCode = MutableLiveData<PcaCode?>()
+
+    /** The centre of the city the bus pages show (geocoded from its name). */
+    var cityLatLng: LatLng? = null
+
+    /** What the home pages log on opening. */
+    var data: Any? = null
 }

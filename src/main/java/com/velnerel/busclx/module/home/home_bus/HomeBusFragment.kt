@@ -99,10 +99,10 @@ class HomeBusFragment :
             locationHelper?.startLocation()
         }
         showInterstitialAd("interstitial_ad_bus_line", NoOpCallback)
-        binding.headerTitle.text = viewModel.selectedCity.value?.name
+        binding.headerTitle.text = viewModel.mPcaCode.value?.name
         // A null selected city becomes the literal text "null" through toString, and that text is
         // what gets geocoded.
-        geocodeCity(viewModel.selectedCity.value?.name.toString())
+        geocodeCity(viewModel.mPcaCode.value?.name.toString())
         Logger.tag("数据")
         Logger.d(viewModel.data.toString())
     }
@@ -160,7 +160,7 @@ class HomeBusFragment :
     private val locationListener = HomeLocationListener(this)
 
     override fun onCitiesLoaded(list: List<CityList>?) {
-        // The city to match comes from the header text, not from selectedCity. An empty header
+        // The city to match comes from the header text, not from mPcaCode. An empty header
         // skips matching and only shows a toast.
         val city = binding.headerTitle.text.toString()
         if (city.isNotEmpty()) {

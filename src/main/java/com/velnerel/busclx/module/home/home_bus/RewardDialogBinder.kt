@@ -4,7 +4,6 @@ import android.app.Dialog
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.databinding.DialogRewardBinding
 import com.velnerel.busclx.module.home.DialogCloseClickListener
-import com.velnerel.busclx.module.busline.BusLineActionClickListener
 
 /**
  * Sets up the reward dialog. Close dismisses it, watchAd navigates only after the reward ad, and
@@ -14,6 +13,7 @@ internal class RewardDialogBinder(private val fragment: HomeBusFragment, private
 	override fun invoke(binding: DialogRewardBinding, dialog: Dialog) {
 		(binding).dialogClose.setOnClickListener(DialogCloseClickListener(fragment, dialog))
 		(binding).watchAd.setOnClickListener(WatchAdClickListener(fragment, dialog, nearbyBusList, position))
-		(binding).interVip.setOnClickListener(BusLineActionClickListener(fragment, dialog, nearbyBusList, position, 1))
+		// Waits for BusLineActionClickListener (line page, issue 9) and its membership check (issue 15):
+		// (binding).interVip.setOnClickListener(BusLineActionClickListener(fragment, dialog, nearbyBusList, position, 1))
 	}
 }
