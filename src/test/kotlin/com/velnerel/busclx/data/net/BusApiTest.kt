@@ -1,15 +1,19 @@
 package com.velnerel.busclx.data.net
 
-import app.di.appModule
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import busapi.BusApiServer
+import com.amap.api.maps.model.LatLng
 import com.ahzy.common.util.SimpleHttpUtil
-import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
-import com.ahzy.common.util.SimpleRequest
 import com.squareup.moshi.Moshi
-import com.velnerel.busclx.data.net.response.rtbus.City
+import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.RtBus
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
-import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearRes
+import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
+import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
+import com.velnerel.busclx.module.home.home_bus.HomeBusViewModel
+import com.velnerel.busclx.module.home.home_bus.requestNearBusLine
 import http.SimpleHttpService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,15 +21,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
+import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The bus API requests as the app's code makes them (HomeBusViewModel, BusLineViewModel,
- * RequestNearBusLine), against the stand-in server on a free port of this machine.
+ * The bus API requests as the app's code makes them (HomeBusViewModel, requestNearBusLine, and
+ * BusLineViewModel's way of posting), against the stand-in server on a free port of this machine.
  */
+@RunWith(RobolectricTestRunner::class)
 class BusApiTest {
     private val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
     private lateinit var server: BusApiServer
@@ -33,17 +39,15 @@ class BusApiTest {
     @Before
     fun start() {
         server = BusApiServer.start()
-        startKoin { modules(appModule, module { single { SimpleHttpUtil.service } }) }
     }
 
     @After
     fun stop() {
-        stopKoin()
         server.stop()
         System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
     }
 
-    /** BusLineViewModel's and RequestNearBusLine's way: the service from Koin, then Moshi. */
+    /** BusLineViewModel's way: the service from Koin, then Moshi. */
     private inline fun <reified T> post(params: Map<String, Any>): T = runBlocking {
         val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
         val response = service.postForm(url, params.mapValues { it.value.toString() }, mutableMapOf())
@@ -51,32 +55,42 @@ class BusApiTest {
         KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(T::class.java).fromJson(json)!!
     }
 
-    @Test
-    fun cityListAsHomeBusViewModelAsksForIt() {
-        val result = runBlocking {
-            SimpleHttpUtil.request<City>(url, SimpleRequestMethod.Post) {
-                param("optype", "city")
-                param("uname", "user@mail.example")
-            }
+    /** HomeBusViewModel's answers, as the home page receives them. */
+    private class Answers : HomeBusViewModel.Callback {
+        var cities: List<CityList>? = null
+        var stations: List<PtnearList>? = null
+        override fun onCitiesLoaded(cityList: List<CityList>?) { cities = cityList }
+        override fun onPtNearLoaded(ptnearList: List<PtnearList>?) { stations = ptnearList }
+        override fun onError(message: String) {}
+    }
+
+    private fun homeViewModel(answers: Answers) =
+        KoinJavaComponent.get<HomeBusViewModel>(HomeBusViewModel::class.java).apply { callback = answers }
+
+    /** Runs the main looper until the answer is there. */
+    private fun <T> await(answer: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            answer()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no answer" }
+            Thread.sleep(10)
         }
-        val city = result.getOrThrow()
-        assertEquals("0", city.error_code)
-        assertEquals(listOf("上海市" to "021", "北京市" to "010", "杭州市" to "0571"),
-            city.returl_list!!.map { it.city to it.cityid })
     }
 
     @Test
-    fun nearbyStationsComeNearestFirstWithTheirLines() {
-        val result = runBlocking {
-            SimpleHttpUtil.request<PtnearRes>(url, SimpleRequestMethod.Post) {
-                param("optype", "ptnear")
-                param("uname", "user@mail.example")
-                param("xylat", "31.2318")
-                param("xylng", "121.4745")
-                param("keySecret", "key")
-            }
-        }
-        val stations = result.getOrThrow().returl_list!!
+    fun cityListReachesTheHomePage() {
+        val answers = Answers()
+        homeViewModel(answers).requestCityApi()
+        assertEquals(listOf("上海市" to "021", "北京市" to "010", "杭州市" to "0571"),
+            await { answers.cities }.map { it.city to it.cityid })
+    }
+
+    @Test
+    fun nearbyStationsReachTheHomePageNearestFirstWithTheirLines() {
+        val answers = Answers()
+        homeViewModel(answers).requestPtNearApi(LatLng(31.2318, 121.4745))
+        val stations = await { answers.stations }
         assertEquals(listOf("人民广场", "西藏中路", "南京东路", "黄陂南路", "南京西路", "外滩", "静安寺"), stations.map { it.title })
         assertEquals(listOf("71路", "20路", "123路"), stations[0].buslist)
         assertEquals("31.2317", stations[0].lat)
@@ -101,16 +115,14 @@ class BusApiTest {
 
     @Test
     fun realTimeBusesStandAtTheLinesStops() {
-        val request = SimpleRequest(url, SimpleRequestMethod.Post, false).apply {
-            addParam("rtbus", "optype")
-            addParam("account@example.com", "uname")
-            addParam("021", "cityid")
-            addParam("021-71_1", "bus_linestrid")
-            addParam("71路", "bus_linenum")
-            addParam("延安路中运量", "bus_staname")
-            addParam("key", "keySecret")
-        }
-        val rtBus = post<RtBus>(request.params)
+        val page = HomeBusFragment().apply { cityModel.cityid = "021" }
+        val context = RuntimeEnvironment.getApplication()
+        val vm = homeViewModel(Answers())
+        val lineNames = HomeBusFragment.NearBusNameAdapter(RecyclerView(context), RecyclerView(context),
+            listOf("71路"), "人民广场", false, vm, page.cityModel, page)
+        val directions = listOf(LuXianBusRes("外滩", "静安寺", "021-71_0", "71路", "延安路中运量"),
+            LuXianBusRes("静安寺", "外滩", "021-71_1", "71路", "延安路中运量"))
+        val rtBus = runBlocking { requestNearBusLine(lineNames, directions, 1) }.getOrThrow()
         assertEquals("0", rtBus.error_code)
         val line = rtBus.returl_list!!
         assertEquals("外滩", line.lineinfo!!.sta_sta)

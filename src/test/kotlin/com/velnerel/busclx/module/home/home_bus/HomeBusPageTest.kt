@@ -1,0 +1,136 @@
+package com.velnerel.busclx.module.home.home_bus
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.LayoutInflater
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.ListAdapter
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.util.FragmentHostActivity
+import com.amap.api.maps.model.LatLng
+import com.rainy.dialog.CommonBindDialog
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.velnerel.busclx.data.database.RoomManager
+import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
+import com.velnerel.busclx.databinding.DialogFirstBinding
+import com.velnerel.busclx.databinding.DialogFirstBindingImpl
+import com.velnerel.busclx.databinding.DialogRewardBinding
+import com.velnerel.busclx.databinding.DialogRewardBindingImpl
+import com.velnerel.busclx.databinding.ItemNearbyBusBindingImpl
+import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
+import com.velnerel.busclx.module.amapbus.BusAmapFragment
+import com.velnerel.busclx.module.main.MainActivity
+import com.volcengine.mobsecBiz.matrix.pgla
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The home bus page's rows and dialogs, on a HomeBusFragment that is created in an activity (its
+ * view model, context and scope) and rows bound by hand.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeBusPageTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val inflater = LayoutInflater.from(activity)
+    private val page = HomeBusFragment().also {
+        activity.supportFragmentManager.beginTransaction().add(it, "bus")
+            .setMaxLifecycle(it, Lifecycle.State.CREATED).commitNow()
+    }
+    private val bean = NearbyBusBean("人民广场", "人民广场", "静安寺", "外滩", 2, 3, 4, 5,
+        "021-71_0", "71路", "延安路中运量", false, true, false)
+
+    private fun <T> await(answer: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            answer()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no answer" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aStationShowsFiveLinesUntilExpandedThenAll() {
+        val row = ItemNearbyBusBindingImpl(null, inflater.inflate(R.layout.item_nearby_bus, null, false))
+        val lines = mutableListOf("1路", "2路", "3路", "4路", "5路", "6路", "7路")
+        val stations = HomeBusFragment.MyBaseAdapter(activity, page, listOf(PtnearList(lines, "人民广场", "", "", "", "", "")))
+        stations.submitList(listOf(PtnearList(lines, "人民广场", "", "", "", "", "")))
+        stations.onBindViewHolder(BaseViewHolder(row), 0)
+        fun shown() = (row.collaspBusNum.adapter as ListAdapter<*, *>).currentList
+        assertEquals("共1个站台", row.totalBusTv.text.toString())
+        assertEquals(lines.take(5), shown())
+
+        row.collaspTv.performClick()
+        assertEquals(lines, shown())
+        assertEquals("收起", row.collaspTv.text.toString())
+
+        row.collaspTv.performClick()
+        assertEquals(lines.take(5), shown())
+        assertEquals("展开", row.collaspTv.text.toString())
+    }
+
+    @Test
+    fun theCollectIconStoresTheLineThenRemovesIt() {
+        val beans = arrayListOf(bean)
+        val rows = NearbyBusDetailAdapter(beans, page, ListHelper.getSimpleItemCallback())
+        rows.submitList(beans)
+        val row = ItemNearbyBusDetailBindingImpl(null, inflater.inflate(R.layout.item_nearby_bus_detail, null, false))
+        rows.onBindViewHolder(BaseViewHolder(row), 0)
+        val dao = RoomManager.getInstance().busCollectDao()
+
+        row.clickCollect.performClick()
+        val stored = await { runBlocking { dao.getAll() }.singleOrNull() }
+        assertEquals(listOf("外滩", "静安寺", "021-71_0", "71路", "延安路中运量"),
+            listOf(stored.bus_endstan, stored.bus_stastan, stored.bus_linestrid, stored.bus_linenum, stored.bus_staname))
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已收藏" } }
+        assertTrue(beans[0].iscollect)
+
+        row.clickCollect.performClick()
+        await { runBlocking { dao.getAll() }.takeIf { it.isEmpty() } }
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "取消收藏" } }
+        assertFalse(beans[0].iscollect)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun closingTheFirstDialogReportsTheEvent() {
+        pgla.events.clear()
+        val setup = CommonBindDialog()
+        NearbyBusDialogInit(page, listOf(bean), 0)(setup)
+        assertEquals(R.layout.dialog_first, setup.layoutId)
+        val binding = DialogFirstBindingImpl(null, inflater.inflate(setup.layoutId, null, false))
+        val dialog = Dialog(activity).apply { setContentView(binding.root); show() }
+        (setup.binder as (DialogFirstBinding, Dialog) -> Unit)(binding, dialog)
+
+        binding.dialogClose.performClick()
+        assertEquals(listOf("33554433/0/doialog_back_ad"), pgla.events)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun watchingTheRewardAdOpensTheLineMap() {
+        page.latLng = LatLng(31.2318, 121.4745)
+        val setup = CommonBindDialog()
+        NearbyBusDialogSecondInit(page, listOf(bean), 0)(setup)
+        assertEquals(R.layout.dialog_reward, setup.layoutId)
+        val binding = DialogRewardBindingImpl(null, inflater.inflate(setup.layoutId, null, false))
+        val dialog = Dialog(activity).apply { setContentView(binding.root); show() }
+        (setup.binder as (DialogRewardBinding, Dialog) -> Unit)(binding, dialog)
+
+        binding.watchAd.performClick()
+        val map = shadowOf(activity).nextStartedActivity
+        assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
+        assertFalse(dialog.isShowing)
+    }
+}
