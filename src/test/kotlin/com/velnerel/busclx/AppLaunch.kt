@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import busapi.BusApiServer
 import com.velnerel.busclx.module.splash.SplashActivity
+import com.velnerel.busclx.util.PrefsStore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,12 +15,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import weather.WeatherServer
 import java.io.File
 
 /**
  * Not a test (surefire's patterns skip the name): starts the app by hand.
  *   mvn -q test-compile exec:exec@launch
- * Starts the bus API stand-in, MyApplication and the launcher activity, follows each activity it starts,
+ * Starts the bus API and weather stand-ins, MyApplication and the launcher activity, follows each activity it starts,
  * prints the last one's view tree and writes target/screenshots/launch.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +30,7 @@ class AppLaunch {
     @Test
     fun launch() {
         BusApiServer.start()
+        System.setProperty(PrefsStore.WEATHER_URL_SETTING, WeatherServer.start().url)
         var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         while (true) {
             ShadowLooper.idleMainLooper()
