@@ -5,6 +5,7 @@ import app.di.viewmodel.AllCityViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
 import app.di.viewmodel.MainViewModelDefinition
+import app.di.viewmodel.MemberViewModelDefinition
 import app.di.viewmodel.MineViewModelDefinition
 import app.di.viewmodel.PublicVmDefinition
 import app.di.viewmodel.SearchViewModelDefinition
@@ -33,6 +34,7 @@ val appModule = module {
     viewModel(definition = AddCityViewModelDefinition)
     viewModel(definition = AllCityViewModelDefinition)
     viewModel(definition = SearchViewModelDefinition)
+    viewModel(definition = MemberViewModelDefinition)
 
     // View models the pages request with no definition object.
     viewModel { PerpoVm(get()) }

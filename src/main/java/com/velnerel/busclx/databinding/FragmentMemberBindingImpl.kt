@@ -19,7 +19,6 @@ import com.ahzy.common.AlipayTask
 import com.ahzy.common.PayHelper
 import com.ahzy.common.WechatPayTask
 import com.ahzy.common.data.bean.PayChannel
-import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ahzy.common.module.mine.vip.VipLoginCallback
 import com.ahzy.common.module.mine.vip.VipPayCallback
@@ -29,7 +28,6 @@ import com.velnerel.busclx.R
 import com.velnerel.busclx.module.mine.vip.MemberFragment
 import com.velnerel.busclx.module.mine.vip.MemberViewModel
 import java.security.InvalidParameterException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
@@ -442,9 +440,9 @@ class FragmentMemberBindingImpl private constructor(
             if (isAlipayRenewal) {
                 val renewalScene = value.viewModel.selectedGood.value?.goodInfo?.renewalScene
                 if (renewalScene == "0") {
-                    AhzyVipFragment.payRenewalWithSign(value)
+                    value.payRenewalWithSign()
                 } else {
-                    AhzyVipFragment.payRenewal(value)
+                    value.payRenewal()
                 }
             } else {
                 // A null selected good makes the click do nothing. For memberType "5" the payment
@@ -454,9 +452,9 @@ class FragmentMemberBindingImpl private constructor(
                 if (goodInfo != null) {
                     if (goodInfo.isAlipayRenewal) {
                         if (goodInfo.renewalScene == "0") {
-                            AhzyVipFragment.payRenewalWithSign(value)
+                            value.payRenewalWithSign()
                         } else {
-                            AhzyVipFragment.payRenewal(value)
+                            value.payRenewal()
                         }
                     } else if (goodInfo.memberType == "5") {
                         value.viewModel.showLoading()
@@ -470,32 +468,24 @@ class FragmentMemberBindingImpl private constructor(
                         // the pay task is a suspend block launched on the main scope
                         when (channel) {
                             PayChannel.WEPAY -> {
-                                PayHelper.preparePay(PayHelper)
+                                PayHelper.preparePay()
                                 val application =
                                     KoinJavaComponent.get<Application>(Application::class.java, null, null)
-                                MainScope().launch(
-                                    block = WechatPayTask(application, price, name, null, callback, null)
-                                            as suspend CoroutineScope.() -> Unit
-                                )
+                                MainScope().launch(block = WechatPayTask(application, price, name, null, callback))
                             }
                             PayChannel.ALIPAY -> {
-                                PayHelper.preparePay(PayHelper)
+                                PayHelper.preparePay()
                                 val application =
                                     KoinJavaComponent.get<Application>(Application::class.java, null, null)
-                                MainScope().launch(
-                                    block = AlipayTask(application, price, name, null, callback, activity, null)
-                                            as suspend CoroutineScope.() -> Unit
-                                )
+                                MainScope().launch(block = AlipayTask(application, price, name, null, callback, activity))
                             }
                             else -> throw InvalidParameterException("unsupported pay channel")
                         }
                     } else {
-                        val observer: AhzyLoginActivity.LoginResultLauncherLifecycleObserver =
-                            value.loginObserverLazy.value
+                        val observer: AhzyLoginActivity.LoginResultLauncherLifecycleObserver = value.loginObserver
                         val context: Context = value.requireContext()
                         AhzyLoginActivity.Launcher.startLogin(
-                            observer, context, null, null,
-                            VipLoginCallback(value, null, goodInfo), 24
+                            observer, context, onLoginSuccess = VipLoginCallback(value, null, goodInfo)
                         )
                     }
                 }

@@ -85,7 +85,7 @@ object AutoLoginAndVipUtil {
          * One shared fragment for every caller. tag is the companion's simple name, "Instance".
          */
         companion object Instance {
-            var instance: CheckLoginAndVipFragment? = null
+            private var instance: CheckLoginAndVipFragment? = null
 
             val tag = Instance::class.java.simpleName
             fun getInstance(): CheckLoginAndVipFragment {
