@@ -1,6 +1,7 @@
 package com.velnerel.busclx.module.home.home_bus
 
 import android.app.Dialog
+import busapi.BusApiServer
 import android.os.Looper
 import android.view.LayoutInflater
 import androidx.lifecycle.Lifecycle
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.util.FragmentHostActivity
+import com.ahzy.common.util.SimpleHttpUtil
 import com.amap.api.maps.model.LatLng
 import com.rainy.dialog.CommonBindDialog
 import com.velnerel.busclx.R
@@ -20,6 +22,7 @@ import com.velnerel.busclx.databinding.DialogRewardBinding
 import com.velnerel.busclx.databinding.DialogRewardBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
+import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBindingImpl
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.velnerel.busclx.module.main.MainActivity
 import com.volcengine.mobsecBiz.matrix.pgla
@@ -132,5 +135,33 @@ class HomeBusPageTest {
         val map = shadowOf(activity).nextStartedActivity
         assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aLineNameBringsTheRealTimeRowsOfBothDirections() {
+        val server = BusApiServer.start()
+        try {
+            page.cityModel.city = "上海市"
+            page.cityModel.cityid = "021"
+            val row = ItemNearbyBusBindingImpl(null, inflater.inflate(R.layout.item_nearby_bus, null, false))
+            page.setupBusLines(row.nearbyBusCollasp, row.collaspBusNum, listOf("71路", "20路", "123路"), "人民广场", false)
+            val lineNames = row.collaspBusNum.adapter as HomeBusFragment.NearBusNameAdapter
+            val name = ItemNearbyBusStationNameBindingImpl(null, inflater.inflate(R.layout.item_nearby_bus_station_name, null, false))
+            lineNames.onBindViewHolder(BaseViewHolder(name), 0)
+            assertEquals("71路", name.busStationName.text.toString())
+
+            val rows = await { (row.nearbyBusCollasp.adapter as? NearbyBusDetailAdapter)?.currentList?.takeIf { it.size == 2 } }
+            assertEquals(setOf("021-71_0", "021-71_1"), rows.map { it.bus_linestrid }.toSet())
+            rows.forEach {
+                assertEquals("人民广场", it.nearStation)
+                assertEquals("71路", it.bus_linenum)
+                assertTrue(it.currentIndex in 0..4)
+                assertFalse(it.iscollect)
+            }
+            assertEquals(rows, page.viewModel.nearbyBuses)
+        } finally {
+            server.stop()
+            System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
+        }
     }
 }
