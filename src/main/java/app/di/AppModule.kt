@@ -7,6 +7,7 @@ import app.di.viewmodel.HomeBusViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
 import app.di.viewmodel.MainViewModelDefinition
+import app.di.viewmodel.MemberViewModelDefinition
 import app.di.viewmodel.MineViewModelDefinition
 import app.di.viewmodel.PublicVmDefinition
 import app.di.viewmodel.SearchViewModelDefinition
@@ -39,6 +40,7 @@ val appModule = module {
     viewModel(definition = AllCityViewModelDefinition)
     viewModel(definition = SearchViewModelDefinition)
     viewModel(definition = BusAmapViewModelDefinition)
+    viewModel(definition = MemberViewModelDefinition)
 
     // View models the pages request with no definition object.
     viewModel { PerpoVm(get()) }
