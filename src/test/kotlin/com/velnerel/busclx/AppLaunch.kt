@@ -37,7 +37,8 @@ class AppLaunch {
             @Suppress("UNCHECKED_CAST")
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         }
-        ShadowLooper.idleMainLooper()
+        // the pages' loads from the stand-ins answer on other threads
+        repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
         val root = activity.window.decorView
         dump(root, 0)
         val bmp = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
