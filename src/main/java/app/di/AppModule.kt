@@ -11,6 +11,8 @@ import app.di.viewmodel.SearchViewModelDefinition
 import com.ahzy.common.util.SimpleHttpUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velnerel.busclx.module.temp.TempVm
+import com.velnerel.busclx.module.weather.Day40ViewModel
 import com.velnerel.busclx.module.weather.WeatherViewModel
 import com.velnerel.busclx.module.weather.newweather.WeatherNewVm
 import com.velnerel.busclx.module.weather.prepo.PerpoVm
@@ -40,4 +42,6 @@ val appModule = module {
     viewModel { PerpoVm(get()) }
     viewModel { WeatherViewModel(get()) }
     viewModel { WeatherNewVm(get()) }
+    viewModel { Day40ViewModel(get()) }
+    viewModel { TempVm(get()) }
 }
