@@ -1,0 +1,102 @@
+package com.velnerel.busclx.weather
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.ahzy.base.util.FragmentHostActivity
+import com.velnerel.busclx.module.ridecode.RideCodeFragment
+import com.velnerel.busclx.module.temp.TempFragment
+import com.velnerel.busclx.module.weather.Day40Fragment
+import com.velnerel.busclx.module.weather.WeatherFragment
+import com.velnerel.busclx.module.weather.newweather.WeatherNewFragment
+import com.velnerel.busclx.module.weather.teday.TeDayFragment
+import com.velnerel.busclx.util.PcaCodeStore
+import com.velnerel.busclx.util.PrefsStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import weather.WeatherServer
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherSidePagesTest {
+
+    private lateinit var server: WeatherServer
+
+    @Before
+    fun startWeatherSource() {
+        // The pages inflate through the app's data-binder mapper, which joins the build with the last page it names.
+        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
+        server = WeatherServer.start()
+        System.setProperty(PrefsStore.WEATHER_URL_SETTING, server.url)
+        PcaCodeStore.current = null
+    }
+
+    @After
+    fun stopWeatherSource() {
+        if (::server.isInitialized) server.stop()
+        System.clearProperty(PrefsStore.WEATHER_URL_SETTING)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun host(intent: Intent) = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+
+    /** Shows [from] in the page host, clicks its view tagged [tag] and returns the page that opens. */
+    private fun open(from: Class<out Fragment>, tag: String): Fragment {
+        val app = RuntimeEnvironment.getApplication()
+        val weather = host(Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.PAGE, from.name))
+        ShadowLooper.idleMainLooper()
+        weather.window.decorView.findViewWithTag<View>(tag)!!.performClick()
+        val page = host(shadowOf(app).nextStartedActivity)
+        ShadowLooper.idleMainLooper()
+        return page.supportFragmentManager.fragments.single()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun weatherPageOpensTheTemperatureAndRideCodePages() {
+        val temp = open(WeatherFragment::class.java, "binding_24") as TempFragment
+        idleUntil { temp.binding.text11.text.isNotEmpty() && temp.binding.text22.text.isNotEmpty() }
+        val hour = PrefsStore.currentHour24!!
+        assertEquals(hour.text, temp.binding.text1.text.toString())
+        assertTrue(temp.binding.text11.text.startsWith("${hour.temp}°"))
+        assertEquals(PrefsStore.forecast15Value!![0].tempEx3, temp.binding.text22.text.toString())
+
+        assertTrue(open(WeatherFragment::class.java, "binding_25") is RideCodeFragment)
+    }
+
+    @Test
+    fun newWeatherPageOpensTheFortyDayAndTodayPages() {
+        val day40 = open(WeatherNewFragment::class.java, "binding_32") as Day40Fragment
+        val rows = day40.binding.recyclerViewDay30
+        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 && rows.childCount > 0 }
+        val days = PrefsStore.forecast30Value!!
+        assertEquals(30, rows.adapter!!.itemCount)
+        assertEquals(days[0].dateEx, texts(rows.getChildAt(0))[0])
+
+        assertTrue(open(WeatherNewFragment::class.java, "binding_19") is TeDayFragment)
+    }
+}
