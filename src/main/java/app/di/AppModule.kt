@@ -2,6 +2,8 @@ package app.di
 
 import app.di.viewmodel.AddCityViewModelDefinition
 import app.di.viewmodel.AllCityViewModelDefinition
+import app.di.viewmodel.BusAmapViewModelDefinition
+import app.di.viewmodel.HomeBusViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
 import app.di.viewmodel.MainViewModelDefinition
@@ -31,10 +33,12 @@ val appModule = module {
     viewModel(definition = MainViewModelDefinition)
     viewModel(definition = HomeTabViewModelDefinition)
     viewModel(definition = HomeHeadTabViewModelDefinition)
+    viewModel(definition = HomeBusViewModelDefinition)
     viewModel(definition = MineViewModelDefinition)
     viewModel(definition = AddCityViewModelDefinition)
     viewModel(definition = AllCityViewModelDefinition)
     viewModel(definition = SearchViewModelDefinition)
+    viewModel(definition = BusAmapViewModelDefinition)
 
     // View models the pages request with no definition object.
     viewModel { PerpoVm(get()) }
