@@ -3,6 +3,7 @@ package app.di
 import app.di.viewmodel.AddCityViewModelDefinition
 import app.di.viewmodel.AllCityViewModelDefinition
 import app.di.viewmodel.BusAmapViewModelDefinition
+import app.di.viewmodel.CityManageViewModelDefinition
 import app.di.viewmodel.HomeBusViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
@@ -13,6 +14,7 @@ import app.di.viewmodel.SearchViewModelDefinition
 import com.ahzy.common.util.SimpleHttpUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velnerel.busclx.module.weather.CityViewModel
 import com.velnerel.busclx.module.weather.WeatherViewModel
 import com.velnerel.busclx.module.weather.newweather.WeatherNewVm
 import com.velnerel.busclx.module.weather.prepo.PerpoVm
@@ -39,9 +41,11 @@ val appModule = module {
     viewModel(definition = AllCityViewModelDefinition)
     viewModel(definition = SearchViewModelDefinition)
     viewModel(definition = BusAmapViewModelDefinition)
+    viewModel(definition = CityManageViewModelDefinition)
 
     // View models the pages request with no definition object.
     viewModel { PerpoVm(get()) }
     viewModel { WeatherViewModel(get()) }
     viewModel { WeatherNewVm(get()) }
+    viewModel { CityViewModel(get()) }
 }

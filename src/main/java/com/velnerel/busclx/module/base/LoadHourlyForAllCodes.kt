@@ -4,7 +4,8 @@ import com.velnerel.busclx.module.city_manage.CityMVm
 import com.velnerel.busclx.util.PrefsStore
 
 /**
- * Requests hourly data once per stored code; a code whose value is null throws.
+ * Requests hourly data once per stored code; a code whose value is null throws. A failed request
+ * shows ShowLoadFailureToast's message.
  */
 class LoadHourlyForAllCodes(private val vm: CityMVm) : () -> Unit {
     override fun invoke() {
@@ -15,7 +16,7 @@ class LoadHourlyForAllCodes(private val vm: CityMVm) : () -> Unit {
                 pcaCode.mHour24.set(
                     it?.firstOrNull()
                 )
-            }
+            }.onError { ShowLoadFailureToast(vm)() }
         }
     }
 }

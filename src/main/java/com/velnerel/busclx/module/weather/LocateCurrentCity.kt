@@ -32,7 +32,7 @@ class LocateCurrentCity(private val model: CityViewModel) {
             model.currentRegion.value = Region(
                 code = location.adCode,
                 name = location.district,
-                isCurrent = true
+                isLocal = true
             )
         }.onFailure {
             // On failure currentRegion keeps its previous value.
