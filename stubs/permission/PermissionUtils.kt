@@ -3,10 +3,20 @@ package permission
 
 import android.content.Context
 import android.content.pm.PackageManager
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
 
 object PermissionUtils {
     /** True when every one of permissions is granted. */
     fun isGranted(context: Context, permissions: List<String>): Boolean =
         permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
+
+    /** Asks for permissions from a page that has not started yet; granted or denied runs with the answer. */
+    fun request(fragment: Fragment, permissions: List<String>, granted: () -> Unit, denied: () -> Unit) {
+        if (isGranted(fragment.requireContext(), permissions)) return granted()
+        fragment.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            if (result.values.all { it }) granted() else denied()
+        }.launch(permissions.toTypedArray())
+    }
 }

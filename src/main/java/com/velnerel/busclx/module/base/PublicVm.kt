@@ -25,4 +25,10 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     val mDay15List = MutableLiveData<List<Day30?>?>()
     val forecast30 = MutableLiveData<List<Day30>?>()
     val mPcaCode = MutableLiveData<PcaCode?>()
+
+    /** The first-run page's last fix: whether it located the device. */
+    val locationState = MutableLiveData<Boolean>()
+
+    /** Once set, a new fix on the first-run page only reports success. */
+    var calibrated = false
 }

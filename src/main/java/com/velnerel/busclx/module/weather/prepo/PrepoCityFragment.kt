@@ -1,5 +1,6 @@
 package com.velnerel.busclx.module.weather.prepo
 
+import android.Manifest
 import android.app.Dialog
 import android.os.Bundle
 import com.ahzy.base.util.IntentStarter
@@ -13,6 +14,7 @@ import com.velnerel.busclx.util.PcaCodeStore
 import com.velnerel.busclx.util.PrefsStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import permission.PermissionUtils
 import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -63,6 +65,11 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 dialog?.cancel()
             }
         }
+        // Granted: the location dialog shows, then location starts (the dialog's callback stops it).
+        PermissionUtils.request(this, listOf(Manifest.permission.ACCESS_FINE_LOCATION), {
+            ShowLocationDialogAction(this)()
+            locationHelper.start(requireContext())
+        }, PermissionDeniedHandler(this))
     }
 
     var dialog: Dialog? = null
