@@ -3,6 +3,7 @@ package app.di
 import app.di.viewmodel.AddCityViewModelDefinition
 import app.di.viewmodel.AllCityViewModelDefinition
 import app.di.viewmodel.BusAmapViewModelDefinition
+import app.di.viewmodel.CityManageViewModelDefinition
 import app.di.viewmodel.HomeBusViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
@@ -16,6 +17,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.velnerel.busclx.module.temp.TempVm
 import com.velnerel.busclx.module.weather.Day40ViewModel
+import com.velnerel.busclx.module.weather.CityViewModel
 import com.velnerel.busclx.module.weather.WeatherViewModel
 import com.velnerel.busclx.module.weather.newweather.WeatherNewVm
 import com.velnerel.busclx.module.weather.prepo.PerpoVm
@@ -43,6 +45,7 @@ val appModule = module {
     viewModel(definition = SearchViewModelDefinition)
     viewModel(definition = BusAmapViewModelDefinition)
     viewModel(definition = MemberViewModelDefinition)
+    viewModel(definition = CityManageViewModelDefinition)
 
     // View models the pages request with no definition object.
     viewModel { PerpoVm(get()) }
@@ -50,4 +53,5 @@ val appModule = module {
     viewModel { WeatherNewVm(get()) }
     viewModel { Day40ViewModel(get()) }
     viewModel { TempVm(get()) }
+    viewModel { CityViewModel(get()) }
 }

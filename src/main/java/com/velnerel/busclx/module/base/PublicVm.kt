@@ -32,4 +32,10 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     /** What the home pages log on opening. */
     var data: Any? = null
+
+    /** The first-run page's last fix: whether it located the device. */
+    val locationState = MutableLiveData<Boolean>()
+
+    /** Once set, a new fix on the first-run page only reports success. */
+    var calibrated = false
 }
