@@ -2,6 +2,7 @@
 package com.rainy.dialog
 
 import android.app.Dialog
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -26,9 +27,10 @@ class CommonBindDialog {
 
     fun cancelOnTouchOutside(value: Boolean) { cancelOnTouchOutside = value }
 
+    fun show(fragment: Fragment): Dialog = show(fragment.requireContext())
+
     @Suppress("UNCHECKED_CAST")
-    fun show(fragment: Fragment): Dialog {
-        val context = fragment.requireContext()
+    fun show(context: Context): Dialog {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false)
         return Dialog(context).apply {
             setContentView(binding.root)
