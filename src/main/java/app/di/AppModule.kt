@@ -14,6 +14,7 @@ import app.di.viewmodel.SearchViewModelDefinition
 import com.ahzy.common.util.SimpleHttpUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velnerel.busclx.module.collect.CollectLineViewModel
 import com.velnerel.busclx.module.temp.TempVm
 import com.velnerel.busclx.module.weather.Day40ViewModel
 import com.velnerel.busclx.module.weather.WeatherViewModel
@@ -50,4 +51,5 @@ val appModule = module {
     viewModel { WeatherNewVm(get()) }
     viewModel { Day40ViewModel(get()) }
     viewModel { TempVm(get()) }
+    viewModel { CollectLineViewModel(get()) }
 }

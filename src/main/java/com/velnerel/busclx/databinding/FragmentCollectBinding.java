@@ -5,17 +5,22 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binding for R.layout.fragment_collect, the favourite lines page: the located city.
+ * Binding for R.layout.fragment_collect, the favourite lines page: the located city and the lines.
  */
 public abstract class FragmentCollectBinding extends ViewDataBinding {
   @NonNull
   public final TextView cityName;
 
+  @NonNull
+  public final RecyclerView recyclerView;
+
   protected FragmentCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cityName) {
+      TextView cityName, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cityName = cityName;
+    this.recyclerView = recyclerView;
   }
 }

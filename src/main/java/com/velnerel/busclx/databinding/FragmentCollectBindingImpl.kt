@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 import com.velnerel.busclx.R
 
 class FragmentCollectBindingImpl private constructor(
@@ -15,11 +16,12 @@ class FragmentCollectBindingImpl private constructor(
     component,
     root,
     0,
-    bindings[1] as TextView
+    bindings[1] as TextView,
+    bindings[2] as RecyclerView
 ) {
 
     constructor(component: DataBindingComponent?, root: View) :
-        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds))
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds))
 
     init {
         setRootTag(root)
@@ -40,6 +42,7 @@ class FragmentCollectBindingImpl private constructor(
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {
             put(R.id.city_name, 1)
+            put(R.id.recycler_view, 2)
         }
     }
 }

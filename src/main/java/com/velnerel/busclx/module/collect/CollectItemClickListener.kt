@@ -4,12 +4,12 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import toast.ToastHelper
 
 class CollectItemClickListener(
     private val fragment: CollectLineFragment,
-) : ItemClickListener {
+) : OnItemClickListener {
     override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
@@ -40,7 +40,6 @@ class CollectItemClickListener(
                     viewModel.currentCity!!,
                     viewModel.currentLatLng!!,
                 )
-                viewModel.collects.observe(this@CollectItemClickListener.fragment, FunctionObserver(CollectAdapterUpdater(fragment)))
             }
         }
     }
