@@ -15,6 +15,7 @@ import app.di.viewmodel.SearchViewModelDefinition
 import com.ahzy.common.util.SimpleHttpUtil
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.velnerel.busclx.module.collect.CollectLineViewModel
 import com.velnerel.busclx.module.temp.TempVm
 import com.velnerel.busclx.module.weather.Day40ViewModel
 import com.velnerel.busclx.module.weather.CityViewModel
@@ -54,4 +55,5 @@ val appModule = module {
     viewModel { Day40ViewModel(get()) }
     viewModel { TempVm(get()) }
     viewModel { CityViewModel(get()) }
+    viewModel { CollectLineViewModel(get()) }
 }
