@@ -13,6 +13,6 @@ object BusLineViewModelDefinition : Function2<Scope, ParametersHolder, BusLineVi
     override fun invoke(p1: Scope, p2: ParametersHolder): BusLineViewModel {
         // The Application comes from the scope p1, but the Bundle comes from p2, the parameters
         // given with this request.
-        return BusLineViewModel(p1.get(Application::class), p2.getOrNull(Bundle::class))
+        return BusLineViewModel(p1.get(Application::class), p2.get())
     }
 }

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import callback.OnClickListener
 import com.velnerel.busclx.module.busline.BusLineFragment
 import com.velnerel.busclx.module.busline.BusLineViewModel
+import com.velnerel.busclx.module.busline.LuXianResultHandler
+import com.velnerel.busclx.module.busline.NoOpUnitLambda
 import com.amap.api.services.core.LatLonPoint
 import toast.ToastHelper
 
@@ -89,10 +91,10 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         val Page = mPage
         if (Page != null) {
-            val s = Page.viewModel.cityName.toString()
-            val latitude = Page.viewModel.currentLatLng!!.latitude
-            val longitude = Page.viewModel.currentLatLng!!.longitude
-            Page.searchNearby(s, LatLonPoint(latitude, longitude))
+            val s = Page.viewModel.cityList.city.toString()
+            val latitude = Page.viewModel.userLatLng!!.latitude
+            val longitude = Page.viewModel.userLatLng!!.longitude
+            Page.searchNearbyStops(s, LatLonPoint(latitude, longitude))
         }
     }
 
@@ -219,7 +221,7 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
 
             // The ad and the panel switch happen before the input check, so even empty input hides
             // searchBusLineLl and shows recyclerView.
-            p.showInterstitialAd("search_inter_ad_result") {  }
+            p.showInterstitialAd("search_inter_ad_result", NoOpUnitLambda)
 
             p.binding.searchBusLineLl.visibility = View.GONE;
             p.binding.recyclerView.visibility = View.VISIBLE;
@@ -233,7 +235,7 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
             }
 
             val m = p.viewModel;
-            m.requestBusLineApi(s)
+            m.execute { m.requestBusLineApi(s) }.onSuccess { LuXianResultHandler(m).handle(it) }
         }
 
         fun setValue(value: BusLineFragment?): OnClickListenerImpl1? {

@@ -26,14 +26,14 @@ internal class BusLineActionClickListener(
      */
     override fun onClick(v: View?) {
         when (kind) {
-            // Line page: fragment must be a BusLineFragment and extra its NearbyBusDetailAdapter.
+            // Line page: fragment must be a BusLineFragment and extra its NearBusDetailAdapter.
             0 -> {
                 val busLineFragment = fragment as BusLineFragment
-                val toBusAmapActivity = extra as NearbyBusDetailAdapter
+                extra as NearBusDetailAdapter
                 // Without a known user location the click does nothing.
                 busLineFragment.viewModel.userLatLng?.let { startLatLng ->
                     BusAmapFragment.BusAmapNavigator.start(
-                        toBusAmapActivity,
+                        busLineFragment,
                         nearbyBusBeans[position],
                         busLineFragment.cityList,
                         startLatLng

@@ -21,7 +21,6 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.CodesUtils
 import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
-import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
@@ -29,6 +28,8 @@ import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
 import com.velnerel.busclx.R
+import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.velnerel.busclx.data.net.response.rtbus.BusesRes
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
@@ -49,6 +50,8 @@ import retrofit2.HttpException
 import statusbar.StatusBarUtils
 import toast.ToastHelper
 import java.io.IOException
+import kotlin.jvm.internal.Ref
+import kotlin.random.Random
 
 class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>(),
     BusLineViewModel.BusLineListener, PoiSearch.OnPoiSearchListener {
@@ -58,10 +61,11 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     private var poiItems: ArrayList<PoiItem>? = null
     private var nearbyNameAdapter: NearBusNameAdapter? = null
     private var nearbyStationAdapter: MyBaseAdapter? = null
-    private var latLng: LatLng? = null
+    var latLng: LatLng? = null
 
     private lateinit var locationHelper: LocationClientHelper
-    private val cityList = CityList(null, null)
+    /** 选中的城市：打开页面时带来的 */
+    val cityList: CityList get() = viewModel.cityList
     override val viewModel: BusLineViewModel by lazy(BusLineViewModelLambda(this, null, StoreOwnerLambda(this)) { parametersOf(arguments) })
 
     fun searchNearbyStops(cityCode: String, latLonPoint: LatLonPoint) {
@@ -113,7 +117,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
         StatusBarUtils.makeNotBlack(requireActivity())
 
-        viewModel.bingListener = this
+        viewModel.listener = this
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
@@ -129,26 +133,27 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
 
 // 获取目前选中的城市名称
-        val selectedCityName = viewModel.selectedCityName.value?.name.toString()
+        val selectedCityName = viewModel.cityList.city.toString()
 // 使用Geocoder获取城市的经纬度
         val geocoder = Geocoder(requireContext())
         try {
             val results = geocoder.getFromLocationName(selectedCityName, 1)
-            if (results.isNotEmpty()) {
+            if (!results.isNullOrEmpty()) {
                 val address: Address = results.first()
                 // 获取城市中心的经度和纬度（默认）
-                viewModel.latLng = LatLng(address.latitude, address.longitude)
+                viewModel.cityLatLng = LatLng(address.latitude, address.longitude)
 
-                val city = viewModel.selectedCityName.value?.name.toString()
-                val latLonPoint = LatLonPoint(viewModel.latLng!!.latitude, viewModel.latLng!!.longitude)
+                val city = viewModel.cityList.city.toString()
+                val latLonPoint = LatLonPoint(viewModel.cityLatLng!!.latitude, viewModel.cityLatLng!!.longitude)
                 searchNearbyStops(city, latLonPoint)
 
                 // 调用api获取中心附近站点数据
-                viewModel.requestPtNearApi(viewModel.latLng!!)
+                viewModel.execute { viewModel.requestPtNearApi(viewModel.cityLatLng!!) }
+                    .onSuccess { PtnearResultHandler(viewModel).handle(it) }
             }
         } catch (e: IOException) {
         }
-        showInterstitialAd("interstitial_ad_bus_line") { }
+        showInterstitialAd("interstitial_ad_bus_line", NoOpAction)
     }
 
     override fun onStop() {
@@ -191,7 +196,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
     private val nearbyStations: ArrayList<PtnearList> = ArrayList()
 
-    private val locationListener = AMapLocationListener { }
+    private val locationListener = FragmentLocationListener(this, 0)
 
     private fun setupNearbyStations(
         recyclerView: RecyclerView,
@@ -209,7 +214,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
     class MyBaseAdapter(
         val context: Context,
-        private val busLineFragment: BusLineFragment,
+        val fragment: BusLineFragment,
         private val nearbyStations: List<PtnearList>?,
 
         ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
@@ -229,7 +234,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             binding.nearbyBusCollasp.layoutManager = LinearLayoutManager(context)
             //添加公交车线路名称
             mdata.buslist?.let {
-                busLineFragment.setupCollapsedLines(binding.nearbyBusCollasp, binding.collaspBusNum , it,mdata.title.toString(),false)
+                fragment.setupCollapsedLines(binding.nearbyBusCollasp, binding.collaspBusNum , it,mdata.title.toString(),false)
             }
             // 添加点击监听器
             binding.collaspTv.setOnClickListener(
@@ -283,18 +288,18 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     }
 
     class NearBusNameAdapter(
-        private val collaspLineRecyclerView: RecyclerView,
+        val lineRecyclerView: RecyclerView,
         collaspRecycleView: RecyclerView,
         private val busList: List<String>,
-        private val currentStationName: String,
-        private val flag: Boolean,
-        private val mViewModel: BusLineViewModel,
-        private val cityModel: CityList,
-        private val busLineFragment: BusLineFragment,
+        val stationName: String,
+        val expanded: Boolean,
+        val viewModel: BusLineViewModel,
+        val cityModel: CityList,
+        val fragment: BusLineFragment,
     ) :
         BaseAdapter<String, ItemNearbyBusStationNameBinding>(20, ListHelper.getSimpleItemCallback()) {
 
-        private val expandedStations = ArrayList<String>()
+        val expandedStations = ArrayList<NearbyBusBean>()
 
         override fun getLayoutId(): Int = R.layout.item_nearby_bus_station_name
 
@@ -308,8 +313,18 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             val item = busList[position]
             holder.binding.busStationName.text = item
 
+            // 该线路各方向的实时公交共用的状态
+            val checkBusStation = Ref.ObjectRef<MutableList<LuXianBusRes>>().apply { element = mutableListOf() }
+            val isrun = Ref.BooleanRef()
+            val currentIndex = Ref.ObjectRef<Int?>().apply { element = -1 }
+            val queryBuse = Ref.ObjectRef<ArrayList<BusesRes>>().apply { element = arrayListOf() }
+            val destCurrentStationX = Ref.ObjectRef<Int?>().apply { element = 0 }
+            val destNextX = Ref.ObjectRef<Int?>().apply { element = 0 }
+            val currentStationTime = Ref.ObjectRef<Double?>().apply { element = 0.0 }
+            val randomDouble = Ref.DoubleRef().apply { element = Random.nextDouble(30.0, 90.0) }
+            val nextStationTime = Ref.ObjectRef<Double?>().apply { element = 0.0 }
             // 请求该线路名称对应的路线数据
-            mViewModel.execute {
+            viewModel.execute {
                 val mBusNameStr = item
                 val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYluxian")
                 val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
@@ -321,9 +336,9 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                 params["cityid"] = cityModel.cityid!!
                 params["keywords"] = mBusNameStr
                 params["keySecret"] = keySecret
-                val moshi = KoinJavaComponent.get(Moshi::class.java)
+                val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 runCatching {
-                    val service = KoinJavaComponent.get(SimpleHttpService::class.java)
+                    val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
                     val query = params.mapValues { it.value.toString() }
                     val response = if (method == SimpleRequestMethod.Get) {
                         service.get(url, query, headers)
@@ -342,11 +357,9 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                     moshi.adapter(LuXianRes::class.java).fromJson(json)!!
                 }
             }.onSuccess { result ->
-                // 显示查询到的线路
-                val lines = result.getOrNull()?.returl_list ?: return@onSuccess
-                val adapter = BusLineAdapter(busLineFragment, collaspLineRecyclerView, lines, mViewModel)
-                collaspLineRecyclerView.adapter = adapter
-                adapter.submitList(lines)
+                // 查询线路各方向的实时公交
+                checkNearBusResult(result, checkBusStation, this@NearBusNameAdapter, isrun, currentIndex, queryBuse,
+                    destCurrentStationX, destNextX, currentStationTime, randomDouble, nextStationTime)
             }
         }
     }
@@ -368,8 +381,8 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                     BusAmapFragment.start(
                         busLineFragment,
                         item,
-                        mViewModel.startStation,
-                        mViewModel.endStation
+                        mViewModel.cityList,
+                        mViewModel.busLineLatLng
                     )
                 }
             }

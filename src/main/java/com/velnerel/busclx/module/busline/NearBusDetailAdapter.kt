@@ -13,8 +13,7 @@ class NearBusDetailAdapter(
   simpleItemCallback: DiffUtil.ItemCallback<NearbyBusBean>
 ) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(
   20,
-  0,
-  simpleItemCallback = simpleItemCallback
+  simpleItemCallback
 ) {
 
   /**

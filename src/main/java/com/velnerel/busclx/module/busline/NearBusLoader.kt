@@ -5,6 +5,7 @@ import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.net.response.rtbus.BusesRes
 import com.velnerel.busclx.data.net.response.rtbus.RtBus
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
+import com.velnerel.busclx.module.home.home_bus.ScrollBlockTouchListener
 import com.velnerel.busclx.util.TimeEstimator
 import toast.ToastHelper
 
@@ -75,20 +76,20 @@ internal class NearBusLoader(
             }
         }
         if (queryBuse.element != null && queryBuse.element.size > 0) {
-            queryBuse.element.sortWith(NearBusComparator())
+            queryBuse.element.sortWith(NearBusDistanceComparator())
             //距离当前站点距离
             if (queryBuse.element.size > 1) {
                 // For example, currentIndex 5 and dis_stat 3 give 2 stops away.
                 destCurrentStationX.element = abs(currentIndex.element!! - queryBuse.element[0].dis_stat!!)
                 destNextX.element = abs(currentIndex.element!! - queryBuse.element[1].dis_stat!!)
                 currentStationTime.element =
-                    TimeEstimator.estimate(randomDouble.element, destCurrentStationX.element!!)
+                    TimeEstimator.estimateArrivalTime(randomDouble.element, destCurrentStationX.element!!)
                 nextStationTime.element =
-                    TimeEstimator.estimate(randomDouble.element, destNextX.element!!)
+                    TimeEstimator.estimateArrivalTime(randomDouble.element, destNextX.element!!)
             } else {
                 destCurrentStationX.element = abs(currentIndex.element!! - queryBuse.element[0].dis_stat!!)
                 currentStationTime.element =
-                    TimeEstimator.estimate(randomDouble.element, destCurrentStationX.element!!)
+                    TimeEstimator.estimateArrivalTime(randomDouble.element, destCurrentStationX.element!!)
             }
         }
         // nextIndex and nextStationTime need values even when only one bus matched; they then keep
@@ -96,20 +97,20 @@ internal class NearBusLoader(
         var e = NearbyBusBean(
             nearStation = adapter.stationName,
             currentStation = returl.lineinfo?.bus_staname,
-            startStation = returl.lineinfo?.sta_sta,
-            endStation = returl.lineinfo?.end_sta,
+            staStar = returl.lineinfo?.sta_sta,
+            staEnd = returl.lineinfo?.end_sta,
             currentIndex = destCurrentStationX.element!!,
             currentStationTime = Math.round(currentStationTime.element!!).toInt(),
             nextIndex = destNextX.element!!,
             nextStationTime = Math.round(nextStationTime.element!!).toInt(),
-            busLinestrid = checkBusStation.element[k].bus_linestrid!!,
-            busLinenum = checkBusStation.element[k].bus_linenum!!,
-            maxBusLineStationName = checkBusStation.element[k].bus_staname!!,
+            bus_linestrid = checkBusStation.element[k].bus_linestrid!!,
+            bus_linenum = checkBusStation.element[k].bus_linenum!!,
+            bus_staname = checkBusStation.element[k].bus_staname!!,
             isArrive = currentIndex.element == destNextX.element,
             isWorkTime = isRun.element,
-            exists = withContext(Dispatchers.IO) {
+            iscollect = withContext(Dispatchers.IO) {
                 //是否存在线路
-                adapter.viewModel.isBuseLineExists(checkBusStation.element[k].bus_linestrid!!)
+                BusLineExistsCheckLambda(adapter.viewModel, checkBusStation.element[k].bus_linestrid!!).check()
             },
         )
         // The list grows by one entry per call, and that same list becomes nearbyBuses.
@@ -118,10 +119,10 @@ internal class NearBusLoader(
             adapter.viewModel.nearbyBuses = it
             val fragment = adapter.fragment
             val lineRecyclerView = adapter.lineRecyclerView
-            val nearBusDetailAdapter = BusLineFragment.NearBusDetailAdapter(
+            val nearBusDetailAdapter = NearBusDetailAdapter(
                 list = it,
                 fragment = fragment,
-                itemCallback = ListHelper.getSimpleItemCallback()
+                simpleItemCallback = ListHelper.getSimpleItemCallback()
             )
             // The collapsed view shows at most the first two entries.
             val nearList: MutableList<NearbyBusBean> = mutableListOf()
@@ -131,7 +132,7 @@ internal class NearBusLoader(
                     nearList.add(it[1])
                 }
             }
-            lineRecyclerView.setOnTouchListener(NearBusTouchListener())
+            lineRecyclerView.setOnTouchListener(ScrollBlockTouchListener())
             if (adapter.expanded) {
                 nearBusDetailAdapter.submitList(it)
             } else {

@@ -5,6 +5,7 @@ import com.ahzy.common.util.SimpleRequest
 import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.velnerel.busclx.data.net.response.rtbus.RtBus
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
+import com.velnerel.busclx.module.home.home_bus.ParamsMapType
 import com.squareup.moshi.Moshi
 import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -14,7 +15,7 @@ import retrofit2.HttpException
 import http.SimpleHttpService
 
 suspend fun BusLineFragment.NearBusNameAdapter.nearBusNameRequest(
-    checkBusStation: Ref.ObjectRef<List<LuXianBusRes>>,
+    checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>>,
     index: Int
 ): Result<RtBus> {
     val keySecret = CodesUtils.encode("bus.user@mail.exampleYOUR_KEY_SECRETrtbus")
@@ -49,7 +50,7 @@ suspend fun BusLineFragment.NearBusNameAdapter.nearBusNameRequest(
             service.postForm(params.url, params.params.mapValues { it.value.toString() }, params.headers)
         } else {
             val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
-            val json = moshi.adapter<Map<String, Any>>(NearBusParamsTypeAlt().type).toJson(params.params)
+            val json = moshi.adapter<Map<String, Any>>(ParamsMapType().type).toJson(params.params)
             service.postJson(params.url, json.toRequestBody("application/json".toMediaTypeOrNull()), params.headers)
         }
 
