@@ -5,6 +5,7 @@ import app.di.viewmodel.AllCityViewModelDefinition
 import app.di.viewmodel.BusAmapViewModelDefinition
 import app.di.viewmodel.HomeBusViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
+import app.di.viewmodel.HomeLocationedViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
 import app.di.viewmodel.MainViewModelDefinition
 import app.di.viewmodel.MemberViewModelDefinition
@@ -37,6 +38,7 @@ val appModule = module {
     viewModel(definition = HomeTabViewModelDefinition)
     viewModel(definition = HomeHeadTabViewModelDefinition)
     viewModel(definition = HomeBusViewModelDefinition)
+    viewModel(definition = HomeLocationedViewModelDefinition)
     viewModel(definition = MineViewModelDefinition)
     viewModel(definition = AddCityViewModelDefinition)
     viewModel(definition = AllCityViewModelDefinition)

@@ -3,7 +3,9 @@ package com.velnerel.busclx.module.base
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.amap.api.maps.model.LatLng
+import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.bean.PcaCode
+import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.net.response.Air
 import com.velnerel.busclx.data.net.response.Day30
 import com.velnerel.busclx.data.net.response.Hour24
@@ -32,4 +34,10 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     /** What the home pages log on opening. */
     var data: Any? = null
+
+    // 附近公交集合
+    var nearbyBuses: List<NearbyBusBean>? = null
+
+    //数据库
+    val collectDao = lazy { RoomManager.getInstance().busCollectDao() }
 }

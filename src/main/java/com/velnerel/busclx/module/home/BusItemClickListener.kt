@@ -5,6 +5,8 @@ import com.ahzy.common.util.ConfigFlagUtil
 import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
+import com.velnerel.busclx.module.home.home_bus.NearbyBusDialogInit
+import com.velnerel.busclx.module.home.home_bus.NearbyBusDialogSecondInit
 import com.rainy.dialog.DialogBuilder
 
 /**
@@ -20,14 +22,14 @@ class BusItemClickListener(
             // The first dialog applies only while firstInterCount is exactly 0; a null count skips
             // it.
             val dialogCreate = if (ConfigFlagUtil.isEnabled("first_inter_bus") && MyApplication.firstInterCount.value == 0) {
-                firstDialogAction(this, nearbyBusBeans, position)
+                NearbyBusDialogInit(this, nearbyBusBeans, position)
             } else if(ConfigFlagUtil.isEnabled("dialog_reward")) {
-                rewardDialogAction(this, nearbyBusBeans, position)
+                NearbyBusDialogSecondInit(this, nearbyBusBeans, position)
             } else {
                 // With no current location this click does nothing, and the early return skips
                 // every dialog.
                 currentLatLng?.apply {
-                    BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityList, this)
+                    BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityModel, this)
                 }
                 return
             }

@@ -35,13 +35,19 @@ import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
 import com.velnerel.busclx.R
+import com.velnerel.busclx.`R$drawable`
 import com.velnerel.busclx.data.net.response.rtbus.CityList
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
 import com.velnerel.busclx.databinding.FragmentLocationedBinding
 import com.velnerel.busclx.databinding.ItemNearbyBusBinding
 import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBinding
 import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.module.home.home_bus.CancelCollectCoroutine
+import com.velnerel.busclx.module.home.home_bus.CollectBusToastRunner
+import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
+import com.velnerel.busclx.module.home.home_bus.LocationCityMatcher
 import com.velnerel.busclx.util.LocationClientHelper
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
@@ -63,16 +69,16 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         const val DEFAULT_INDEX = 0
     }
     private var adapter: MyBaseAdapter? = null
-    private var nearBusNameAdapter: NearBusNameAdapter? = null
+    private var nearBusNameAdapter: HomeBusFragment.NearBusNameAdapter? = null
     private var aMap: AMap?=null
-    private var mapView : MapView? = null
+    var mapView : MapView? = null
     private var myLocationStyle:MyLocationStyle?=null
     private lateinit var query: PoiSearch.Query
     private lateinit var poiSearch: PoiSearch
     private lateinit var poiResult: PoiResult
     private var poiItems: ArrayList<PoiItem>? = null
     private var locationHelper:LocationClientHelper?=null
-    private var currentLatLng: LatLng?=null
+    var currentLatLng: LatLng?=null
 
     private var weatherQuery: WeatherSearchQuery?=null
 
@@ -83,7 +89,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     private val homeViewModel by viewModel<HomeLocationedViewModel>()
 
     override val viewModel: HomeLocationedViewModel get() = homeViewModel
-    private val cityList: CityList?=CityList(null, null)
+    val cityModel = CityList(null, null)
 
     private val locationListener = LocationChangeListener(this)
     private val stationList: ArrayList<PtnearList>? = arrayListOf()
@@ -121,7 +127,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         val geocoder = Geocoder(context)
         try {
             val addresses = geocoder.getFromLocationName(cityName, 1)
-            if (addresses.isNotEmpty()) {
+            if (addresses!!.isNotEmpty()) {
                 homeViewModel.refreshData()
                 val address = addresses[0]
 
@@ -148,7 +154,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     }
 
     /* 城市天气查询 */
-    private fun queryWeather(city:String?) {
+    fun queryWeather(city:String?) {
         val query = WeatherSearchQuery(city, 1) //检索参数为城市和气象类型
         weatherQuery=query
         val weatherSearch = WeatherSearch(this.context)
@@ -201,17 +207,29 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
     override fun onDestroyView() {
         super.onDestroyView()
-        locationHelper!!.stopLocation()
-        locationHelper!!.locationClient?.unRegisterLocationListener(locationListener)
-        locationHelper!!.destroy()
+        releaseLocation()
     }
 
     override fun onStop() {
         super.onStop()
-        locationHelper!!.stopLocation()
-        locationHelper!!.locationClient?.unRegisterLocationListener(locationListener)
-        locationHelper!!.destroy()
+        releaseLocation()
     }
+
+    /* onStop 与 onDestroyView 都会调用，只释放一次 */
+    private fun releaseLocation() {
+        locationHelper?.let {
+            it.stopLocation()
+            it.locationClient?.unRegisterLocationListener(locationListener)
+            it.destroy()
+            locationHelper = null
+        }
+    }
+
+    /* 收藏线路 */
+    suspend fun collectBus(busRes: LuXianBusRes) = CollectBusToastRunner(this, busRes).run()
+
+    /* 取消收藏 */
+    suspend fun uncollectBus(busRes: LuXianBusRes) = CancelCollectCoroutine(this, busRes).run()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -255,7 +273,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         aMap?.addOnCameraChangeListener(this)
 
         homeViewModel.refreshData()
-        moveToCity(homeViewModel.pcaCode.value?.name.toString())
+        moveToCity(homeViewModel.mPcaCode.value?.name.toString())
 
         showInterstitialAd("interstitial_ad_home") {}
 
@@ -269,7 +287,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             if (data.hasExtra("intent_city_name")) {
                 val cityName = data.getStringExtra("intent_city_name")
                 binding.headerTitle.text = cityName
-                homeViewModel.pcaCode.value?.name = cityName
+                homeViewModel.mPcaCode.value?.name = cityName
                 if (cityName != null) {
                     queryWeather(cityName)
                 }
@@ -282,10 +300,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     }
 
     class MyBaseAdapter(
-        val context: Context, val homeLocationedFragment: HomeLocationedFragment,  list: ArrayList<PtnearList>?
+        val context: Context, val fragment: HomeLocationedFragment,  list: ArrayList<PtnearList>?
     ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
         20,
-        diffCallback = ListHelper.getSimpleItemCallback()
+        ListHelper.getSimpleItemCallback()
     ) {
         private val items: List<PtnearList>? = list
         override fun getLayoutId(): Int {
@@ -311,7 +329,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     binding.nearbyBusCollasp.layoutManager= LinearLayoutManager(context)
 
                     item.buslist?.let {
-                        homeLocationedFragment.showBusNames(
+                        fragment.showBusNames(
                             collaspLineRecyclerView = binding.nearbyBusCollasp,
                             collaspRecycleView =binding.collaspBusNum,
                             busList = it,
@@ -319,18 +337,8 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                             expanded = false,
                         )
                     }
-                    binding.collaspTv.setOnClickListener {
-                        // 展开该站台的全部公交车
-                        item.buslist?.let { buses ->
-                            homeLocationedFragment.showBusNames(
-                                collaspLineRecyclerView = holder.binding.nearbyBusCollasp,
-                                collaspRecycleView = holder.binding.collaspBusNum,
-                                busList = buses,
-                                currentStationName = item.title.toString(),
-                                expanded = true,
-                            )
-                        }
-                    }
+                    // 展开/收起该站台的全部公交车
+                    binding.collaspTv.setOnClickListener(BusCollapseClickListener(holder, this, item))
                 }
             }
         }
@@ -343,7 +351,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         private val homeLocationedFragment: HomeLocationedFragment
                             ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(
         20,
-        diffCallback = ListHelper.getSimpleItemCallback()
+        ListHelper.getSimpleItemCallback()
     ) {
         private val lineRecyclerView: RecyclerView = collaspLineRecyclerView
         private val selectedBuses: ArrayList<String>? = arrayListOf()
@@ -433,7 +441,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                             val latLng = LatLng(locationpoint.latitude,locationpoint.longitude)
                             val markerOptions = MarkerOptions()
                                 .position(latLng)
-                                .icon(BitmapDescriptorFactory.fromResource(R.drawable.icon_busaction_selected))
+                                .icon(BitmapDescriptorFactory.fromResource(`R$drawable`.state_car))
                             aMap?.addMarker(markerOptions)
                         }
                     }
@@ -480,6 +488,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             homeViewModel.execute {
                 // 区县列表更新后按当前城市刷新天气
                 if (!cityList.isNullOrEmpty()) {
+                    LocationCityMatcher(cityList, stationName.toString(), cityModel)()
                     this@HomeLocationedFragment.queryWeather(stationName)
                 }
             }
@@ -500,14 +509,14 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
 
         collaspRecycleView.layoutManager = GridLayoutManager(context,expandSize)
 
-        val nearBusNameAdapter = NearBusNameAdapter(
+        val nearBusNameAdapter = HomeBusFragment.NearBusNameAdapter(
             collaspLineRecyclerView,
             collaspRecycleView,
             busList,
             currentStationName,
             expanded,
             homeViewModel,
-            cityList!!,
+            cityModel,
             this,
             )
         this.nearBusNameAdapter=nearBusNameAdapter

@@ -18,7 +18,7 @@ class InterAdClickListener(
     override fun onClick(v: View?) {
         fragment.apply {
             currentLatLng?.apply {
-                BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityList, this)
+                BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityModel, this)
             }
         }
         MyApplication.firstInterCount.apply {

@@ -13,7 +13,7 @@ class InterVipCompleteAction(
     override fun invoke() {
         fragment.apply {
             currentLatLng?.apply {
-                BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityList, this)
+                BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityModel, this)
             }
         }
 

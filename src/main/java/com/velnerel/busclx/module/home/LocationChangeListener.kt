@@ -25,7 +25,7 @@ class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMa
                     ToastHelper.show(fragment, "定位成功!")
                     (fragment.binding as FragmentLocationedBinding).headerTitle.text =
                         aMapLocation.city
-                    fragment.viewModel.city = aMapLocation.city
+                    fragment.viewModel.currentCity = aMapLocation.city
                     fragment.currentLatLng = (LatLng(aMapLocation.latitude, aMapLocation.longitude))
                     fragment.viewModel.currentLatLng = fragment.currentLatLng
                     val aMapLocationCity = aMapLocation.city
@@ -38,7 +38,7 @@ class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMa
                 // earlier fix left; if none was ever set, the exception below is thrown.
                 fragment.currentLatLng?.apply {
                     //刷新列表，
-                    fragment.viewModel.refresh()
+                    fragment.viewModel.refreshData()
                     fragment.searchNearbyPois(
                         aMapLocation.city, LatLonPoint(
                             aMapLocation.latitude, aMapLocation.longitude

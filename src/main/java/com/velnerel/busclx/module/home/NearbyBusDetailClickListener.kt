@@ -31,6 +31,7 @@ class NearbyBusDetailClickListener(
         } else {
             fragment.lifecycleScope.launch { fragment.collectBus(busRes) }
         }
+        nearbyBusBeans[position].iscollect = !nearbyBusBeans[position].iscollect
         // The same list is resubmitted at once, without waiting for the launched coroutine.
         detailNameRequest.submitList(nearbyBusBeans)
     }

@@ -13,7 +13,7 @@ class WatchAdCompleteAction(
     override fun invoke() {
         fragment.apply {
             currentLatLng?.apply {
-                BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityList,this)
+                BusAmapFragment.BusAmapNavigator.start(fragment, nearbyBusBeans[position], cityModel, this)
             }
         }
         // The dialog closes even with no current location, in which case no map is opened.

@@ -42,6 +42,7 @@ import com.velnerel.busclx.databinding.FragmentBusBinding
 import com.velnerel.busclx.databinding.ItemNearbyBusBinding
 import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBinding
 import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.module.base.PublicVm
 import com.velnerel.busclx.util.LocationClientHelper
 import com.squareup.moshi.Moshi
 import logging.Logger
@@ -165,7 +166,7 @@ class HomeBusFragment :
         val city = binding.headerTitle.text.toString()
         if (city.isNotEmpty()) {
             viewModel.execute {
-                LocationCityMatcher(list, city, this@HomeBusFragment)()
+                LocationCityMatcher(list, city, cityModel)()
             }
         } else {
             ToastHelper.show(this, "定位城市为空！")
@@ -288,9 +289,9 @@ class HomeBusFragment :
         val busList: List<String>,
         val stationName: String,
         val expanded: Boolean,
-        val viewModel: HomeBusViewModel,
+        val viewModel: PublicVm,
         val cityModel: CityList,
-        val fragment: HomeBusFragment,
+        val fragment: MYBaseFragment<*, *>,
     ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(20) {
         val selectedBuses = ArrayList<NearbyBusBean>()
 

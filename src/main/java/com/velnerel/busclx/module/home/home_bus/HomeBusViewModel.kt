@@ -6,8 +6,6 @@ import com.ahzy.base.util.CodesUtils
 import com.ahzy.common.util.SimpleHttpUtil
 import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.amap.api.maps.model.LatLng
-import com.velnerel.busclx.data.bean.NearbyBusBean
-import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.database.table.BusCollect
 import com.velnerel.busclx.data.net.response.rtbus.City
 import com.velnerel.busclx.data.net.response.rtbus.CityList
@@ -20,8 +18,6 @@ import kotlinx.coroutines.withContext
 
 class HomeBusViewModel(app: Application) : PublicVm(app) {
 
-    // 附近公交集合
-    var nearbyBuses: List<NearbyBusBean>? = null
     private val cacheArgResult = HashMap<String, Any>()
 
     /**
@@ -32,8 +28,6 @@ class HomeBusViewModel(app: Application) : PublicVm(app) {
     /** Whether the page shows its refresh button (FragmentBusBindingImpl). */
     val isNeedShowRefresh = MutableLiveData(true)
 
-    //数据库
-    val collectDao = lazy { RoomManager.getInstance().busCollectDao() }
 
 
     var callback: Callback? = null

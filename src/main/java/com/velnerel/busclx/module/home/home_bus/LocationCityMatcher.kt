@@ -5,15 +5,15 @@ import com.velnerel.busclx.data.net.response.rtbus.CityList
 internal class LocationCityMatcher(
     private val cityList: List<CityList>?,
     private val mLocationCity: String,
-    private val fragment: HomeBusFragment
+    private val cityModel: CityList
 ): Function0<Unit> {
     override operator fun invoke() {
         // Every match overwrites cityModel, so the last matching entry wins. A null cityList
         // throws.
         for (i in 0 until cityList!!.size) {
             if (mLocationCity.equals(cityList[i].city)) {
-                fragment.cityModel?.city = cityList[i].city
-                fragment.cityModel?.cityid = cityList[i].cityid
+                cityModel.city = cityList[i].city
+                cityModel.cityid = cityList[i].cityid
             }
         }
     }

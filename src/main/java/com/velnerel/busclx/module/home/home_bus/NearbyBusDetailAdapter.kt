@@ -6,6 +6,10 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.databinding.ItemNearbyBusDetailBinding
+import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.module.home.BusItemClickListener
+import com.velnerel.busclx.module.home.HomeLocationedFragment
+import com.velnerel.busclx.module.home.NearbyBusDetailClickListener
 
 /**
  * Click listeners index nearbyBuses by the adapter position, so that list must stay in step with
@@ -13,7 +17,7 @@ import com.velnerel.busclx.databinding.ItemNearbyBusDetailBinding
  */
 class NearbyBusDetailAdapter(
     private val nearbyBuses: ArrayList<NearbyBusBean>,
-    private val fragment: HomeBusFragment,
+    private val fragment: MYBaseFragment<*, *>,
     simpleItemCallback: DiffUtil.ItemCallback<NearbyBusBean>
 ) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(
     // data binding variable id of the item
@@ -38,11 +42,18 @@ class NearbyBusDetailAdapter(
         val binding = holder.binding
 
 
+        // The home map page has its own collect and row listeners.
+        if (fragment is HomeLocationedFragment) {
+            binding.clickCollect.setOnClickListener(NearbyBusDetailClickListener(nearbyBuses, position, fragment, this))
+            binding.clickBody.setOnClickListener(BusItemClickListener(fragment, nearbyBuses, position))
+            return
+        }
+
         binding.clickCollect.setOnClickListener(
             CollectClickListener(
                 nearbyBuses,
                 position,
-                fragment,
+                fragment as HomeBusFragment,
                 this
             )
         )

@@ -3,9 +3,12 @@ package com.velnerel.busclx.module.home.home_bus
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.rainy.dialog.CommonBindDialog
+import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.module.home.FirstDialogBindingAction
+import com.velnerel.busclx.module.home.HomeLocationedFragment
 
 class NearbyBusDialogInit(
-    private val fragment: HomeBusFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val nearbyBuses: List<NearbyBusBean>,
     private val position: Int
 ) : (CommonBindDialog) -> Unit {
@@ -19,7 +22,8 @@ class NearbyBusDialogInit(
         dialog.layoutId = R.layout.dialog_first
         dialog.cancelable(false)
         dialog.cancelOnTouchOutside(false)
-        dialog.binder = FirstDialogBinder(fragment, nearbyBuses, position)
+        dialog.binder = if (fragment is HomeLocationedFragment) FirstDialogBindingAction(fragment, nearbyBuses, position)
+            else FirstDialogBinder(fragment as HomeBusFragment, nearbyBuses, position)
     }
 
 }

@@ -3,9 +3,12 @@ package com.velnerel.busclx.module.home.home_bus
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.rainy.dialog.CommonBindDialog
+import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.module.home.RewardDialogBindingAction
+import com.velnerel.busclx.module.home.HomeLocationedFragment
 
 class NearbyBusDialogSecondInit(
-    private val fragment: HomeBusFragment,
+    private val fragment: MYBaseFragment<*, *>,
     private val nearbyBuses: List<NearbyBusBean>,
     private val position: Int
 ) : (CommonBindDialog) -> Unit {
@@ -18,6 +21,7 @@ class NearbyBusDialogSecondInit(
         dialog.layoutId = R.layout.dialog_reward
         dialog.cancelable(false)
         dialog.cancelOnTouchOutside(false)
-        dialog.binder = RewardDialogBinder(fragment, nearbyBuses, position)
+        dialog.binder = if (fragment is HomeLocationedFragment) RewardDialogBindingAction(fragment, nearbyBuses, position)
+            else RewardDialogBinder(fragment as HomeBusFragment, nearbyBuses, position)
     }
 }

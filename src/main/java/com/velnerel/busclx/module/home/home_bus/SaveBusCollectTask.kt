@@ -1,10 +1,12 @@
 package com.velnerel.busclx.module.home.home_bus
 
+import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.module.base.PublicVm
 import com.velnerel.busclx.data.database.table.BusCollect
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 
 class SaveBusCollectTask(
-    private val fragment: HomeBusFragment,
+    private val fragment: MYBaseFragment<*, out PublicVm>,
     private val res: LuXianBusRes
 ) {
     suspend fun run() {

@@ -1,9 +1,11 @@
 package com.velnerel.busclx.module.home.home_bus
 
+import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.module.base.PublicVm
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 
 class UpdateBusDetailTask(
-    private val fragment: HomeBusFragment,
+    private val fragment: MYBaseFragment<*, out PublicVm>,
     private val res: LuXianBusRes
 ) {
     /**
