@@ -1,0 +1,131 @@
+package com.velnerel.busclx.module.home
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBinderMapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import busapi.BusApiServer
+import com.ahzy.base.util.FragmentHostActivity
+import com.ahzy.common.util.SimpleHttpUtil
+import com.amap.api.maps.MapView
+import com.velnerel.busclx.MyApplication
+import com.velnerel.busclx.R
+import com.velnerel.busclx.`R$drawable`
+import com.velnerel.busclx.databinding.DialogFirstBindingImpl
+import com.velnerel.busclx.databinding.FragmentLocationedBindingImpl
+import com.velnerel.busclx.databinding.ItemNearbyBusBindingImpl
+import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
+import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBindingImpl
+import com.velnerel.busclx.module.amapbus.BusAmapFragment
+import com.velnerel.busclx.module.home.home_bus.NearbyBusDetailAdapter
+import com.velnerel.busclx.module.main.MainActivity
+import com.velnerel.busclx.module.splash.SplashActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The home map page in the app's main activity, located in 上海市 by the location stand-in, with the bus API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeLocationedPageTest {
+
+    /** The app's mapper waits for other pages' bindings; until it joins the build, this page's layouts bind from here. */
+    private object HomePageMapper : DataBinderMapper() {
+        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+            when (layoutId) {
+                R.layout.fragment_locationed -> FragmentLocationedBindingImpl(component, view)
+                R.layout.item_nearby_bus -> ItemNearbyBusBindingImpl(component, view)
+                R.layout.item_nearby_bus_station_name -> ItemNearbyBusStationNameBindingImpl(component, view)
+                R.layout.item_nearby_bus_detail -> ItemNearbyBusDetailBindingImpl(component, view)
+                R.layout.dialog_first -> DialogFirstBindingImpl(component, view)
+                else -> null
+            }
+
+        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int) = null
+        override fun getLayoutId(tag: String) = 0
+        override fun convertBrIdToString(id: Int) = null
+    }
+
+    private val mapperField = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
+    private val fix = mapOf("latitude" to "31.2317", "longitude" to "121.4740", "city" to "上海市")
+    private lateinit var server: BusApiServer
+
+    @Before
+    fun start() {
+        mapperField.set(null, HomePageMapper)
+        server = BusApiServer.start()
+        fix.forEach { (name, value) -> System.setProperty("amap.location.$name", value) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        MyApplication.firstInterCount.value = 0
+    }
+
+    @After
+    fun stop() {
+        mapperField.set(null, null)
+        server.stop()
+        System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
+        fix.keys.forEach { System.clearProperty("amap.location.$it") }
+        MyApplication.firstInterCount.value = 0
+    }
+
+    private fun <T> await(answer: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            answer()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no answer" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun theLocatedCityItsStationsOnTheMapAndTheFirstDialogToTheLineMap() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        val page = HomeLocationedFragment()
+        main.supportFragmentManager.beginTransaction().replace(R.id.container, page).commitNow()
+
+        val header = main.findViewById<TextView>(R.id.header_title)!!
+        await { header.text.toString().takeIf { it == "上海市" } }
+        val stations = main.findViewById<RecyclerView>(R.id.neary_station_bus_rv)!!
+        val count = await { stations.adapter?.itemCount?.takeIf { it > 0 } }
+        val markers = main.findViewById<MapView>(R.id.map)!!.map.mapScreenMarkers
+        assertEquals(count, markers.size)
+        assertTrue(markers.all { it.options.icon?.resId == `R$drawable`.state_car })
+
+        // Once the city list names the city's id, expanding a station asks for its lines: a line brings its
+        // real-time rows, and tapping one shows the first dialog.
+        await { page.cityModel.cityid }
+        stations.getChildAt(0).findViewById<View>(R.id.collasp_tv)!!.performClick()
+        val rows = await {
+            views(stations).filterIsInstance<RecyclerView>()
+                .firstOrNull { (it.adapter as? NearbyBusDetailAdapter)?.itemCount ?: 0 > 0 && it.childCount > 0 }
+        }
+        rows.getChildAt(0).findViewById<View>(R.id.click_body)!!.performClick()
+        val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+
+        dialog.findViewById<View>(R.id.tv_inter)!!.performClick()
+        val map = shadowOf(main).nextStartedActivity
+        assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
+        assertEquals(1, MyApplication.firstInterCount.value)
+        assertFalse(dialog.isShowing)
+    }
+}
