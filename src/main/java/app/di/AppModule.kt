@@ -3,6 +3,7 @@ package app.di
 import app.di.viewmodel.AddCityViewModelDefinition
 import app.di.viewmodel.AllCityViewModelDefinition
 import app.di.viewmodel.BusAmapViewModelDefinition
+import app.di.viewmodel.BusLineViewModelDefinition
 import app.di.viewmodel.HomeBusViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeTabViewModelDefinition
@@ -40,6 +41,7 @@ val appModule = module {
     viewModel(definition = AllCityViewModelDefinition)
     viewModel(definition = SearchViewModelDefinition)
     viewModel(definition = BusAmapViewModelDefinition)
+    viewModel(definition = BusLineViewModelDefinition)
     viewModel(definition = MemberViewModelDefinition)
 
     // View models the pages request with no definition object.

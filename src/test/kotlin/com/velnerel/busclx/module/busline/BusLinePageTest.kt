@@ -1,0 +1,150 @@
+package com.velnerel.busclx.module.busline
+
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.RecyclerView
+import busapi.BusApiServer
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.util.FragmentHostActivity
+import com.ahzy.common.util.SimpleHttpUtil
+import com.amap.api.maps.model.LatLng
+import com.velnerel.busclx.R
+import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.velnerel.busclx.data.database.RoomManager
+import com.velnerel.busclx.data.net.response.rtbus.CityList
+import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
+import com.velnerel.busclx.databinding.ItemNearbyBusBindingImpl
+import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
+import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBindingImpl
+import com.velnerel.busclx.module.amapbus.BusAmapFragment
+import com.velnerel.busclx.module.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.ahzy.base.arch.list.ListHelper
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The line page's lists, on a BusLineFragment opened with the home page's extras (its view model,
+ * context and scope) and rows bound by hand.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BusLinePageTest {
+    private val shanghai = CityList("上海市", "021")
+    private val here = LatLng(31.2318, 121.4745)
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val inflater = LayoutInflater.from(activity)
+    private val page = BusLineFragment().also {
+        it.arguments = bundleOf("intent_lu_xian_bus_params" to shanghai, "intent_lu_xian_bus_lng" to here)
+        activity.supportFragmentManager.beginTransaction().add(it, "line")
+            .setMaxLifecycle(it, Lifecycle.State.CREATED).commitNow()
+    }
+    private lateinit var server: BusApiServer
+
+    @Before
+    fun start() {
+        server = BusApiServer.start()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
+    }
+
+    private fun <T> await(answer: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            answer()?.let { return it }
+            check(System.currentTimeMillis() < end) { "no answer" }
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aResultTapOpensTheMapPageWithThatLineTheCityAndThePosition() {
+        val line = LuXianBusRes("外滩", "静安寺", "021-71_0", "71路", "延安路中运量")
+        val results = BusLineFragment.BusLineAdapter(page, RecyclerView(activity), listOf(line), page.viewModel)
+        val view = View(activity)
+        results.getClickListener()!!.onItemClick(view, view, line)
+
+        val map = shadowOf(activity).nextStartedActivity
+        assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
+        assertEquals(line, map.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus"))
+        assertEquals(shanghai, map.getParcelableExtra<CityList>("intent_lu_xian_bus_params"))
+        assertEquals(here, map.getParcelableExtra<LatLng>("intent_lu_xian_bus_lng"))
+    }
+
+    @Test
+    fun aNearbyLineNameBringsTheRealTimeRowsOfBothDirections() {
+        val row = ItemNearbyBusBindingImpl(null, inflater.inflate(R.layout.item_nearby_bus, null, false))
+        page.setupCollapsedLines(row.nearbyBusCollasp, row.collaspBusNum, listOf("71路", "20路"), "人民广场", false)
+        val lineNames = row.collaspBusNum.adapter as BusLineFragment.NearBusNameAdapter
+        val name = ItemNearbyBusStationNameBindingImpl(null, inflater.inflate(R.layout.item_nearby_bus_station_name, null, false))
+        lineNames.onBindViewHolder(BaseViewHolder(name), 0)
+        assertEquals("71路", name.busStationName.text.toString())
+
+        val rows = await { (row.nearbyBusCollasp.adapter as? NearBusDetailAdapter)?.currentList?.takeIf { it.size == 2 } }
+        assertEquals(setOf("021-71_0", "021-71_1"), rows.map { it.bus_linestrid }.toSet())
+        rows.forEach {
+            assertEquals("人民广场", it.nearStation)
+            assertEquals("71路", it.bus_linenum)
+            assertFalse(it.iscollect)
+        }
+        assertEquals(rows, page.viewModel.nearbyBuses)
+    }
+
+    private fun detailRow(beans: ArrayList<NearbyBusBean>): ItemNearbyBusDetailBindingImpl {
+        val rows = NearBusDetailAdapter(beans, page, ListHelper.getSimpleItemCallback())
+        rows.submitList(beans)
+        val row = ItemNearbyBusDetailBindingImpl(null, inflater.inflate(R.layout.item_nearby_bus_detail, null, false))
+        rows.onBindViewHolder(BaseViewHolder(row), 0)
+        return row
+    }
+
+    private val bean = NearbyBusBean("人民广场", "人民广场", "静安寺", "外滩", 2, 3, 4, 5,
+        "021-71_0", "71路", "延安路中运量", false, true, false)
+
+    @Test
+    fun aRowTapOpensTheMapPageOnlyOnceTheUserIsLocated() {
+        val row = detailRow(arrayListOf(bean))
+        row.clickBody.performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        page.viewModel.userLatLng = here
+        row.clickBody.performClick()
+        val map = shadowOf(activity).nextStartedActivity
+        assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
+        assertEquals("021-71_0", map.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus")!!.bus_linestrid)
+    }
+
+    @Test
+    fun theCollectIconStoresTheLineThenRemovesIt() {
+        val beans = arrayListOf(bean)
+        val row = detailRow(beans)
+        val dao = RoomManager.getInstance().busCollectDao()
+
+        row.clickCollect.performClick()
+        assertEquals("021-71_0", await { runBlocking { dao.getAll() }.singleOrNull() }.bus_linestrid)
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已收藏" } }
+        assertTrue(beans[0].iscollect)
+
+        row.clickCollect.performClick()
+        await { runBlocking { dao.getAll() }.takeIf { it.isEmpty() } }
+        await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "取消收藏" } }
+        assertFalse(beans[0].iscollect)
+    }
+}
