@@ -4,6 +4,7 @@ import app.di.viewmodel.AddCityViewModelDefinition
 import app.di.viewmodel.AllCityViewModelDefinition
 import app.di.viewmodel.BusAmapViewModelDefinition
 import app.di.viewmodel.CityManageViewModelDefinition
+import app.di.viewmodel.BusLineViewModelDefinition
 import app.di.viewmodel.HomeBusViewModelDefinition
 import app.di.viewmodel.HomeHeadTabViewModelDefinition
 import app.di.viewmodel.HomeLocationedViewModelDefinition
@@ -47,6 +48,7 @@ val appModule = module {
     viewModel(definition = AllCityViewModelDefinition)
     viewModel(definition = SearchViewModelDefinition)
     viewModel(definition = BusAmapViewModelDefinition)
+    viewModel(definition = BusLineViewModelDefinition)
     viewModel(definition = MemberViewModelDefinition)
     viewModel(definition = CityManageViewModelDefinition)
 
