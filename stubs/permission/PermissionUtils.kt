@@ -12,10 +12,11 @@ object PermissionUtils {
     fun isGranted(context: Context, permissions: List<String>): Boolean =
         permissions.all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }
 
-    /** Asks for permissions from a page that has not started yet; granted or denied runs with the answer. */
+    /** Asks for permissions for a page; granted or denied runs with the answer. */
     fun request(fragment: Fragment, permissions: List<String>, granted: () -> Unit, denied: () -> Unit) {
         if (isGranted(fragment.requireContext(), permissions)) return granted()
-        fragment.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+        // Registered with the activity's registry, which (unlike the fragment's) takes it once the page is up.
+        fragment.requireActivity().activityResultRegistry.register("permissions", ActivityResultContracts.RequestMultiplePermissions()) { result ->
             if (result.values.all { it }) granted() else denied()
         }.launch(permissions.toTypedArray())
     }

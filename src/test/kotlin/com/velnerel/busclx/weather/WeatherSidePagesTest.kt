@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ahzy.base.util.FragmentHostActivity
+import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.module.ridecode.RideCodeFragment
 import com.velnerel.busclx.module.temp.TempFragment
 import com.velnerel.busclx.module.weather.Day40Fragment
@@ -17,7 +18,6 @@ import com.velnerel.busclx.util.PrefsStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +35,6 @@ class WeatherSidePagesTest {
 
     @Before
     fun startWeatherSource() {
-        // The pages inflate through the app's data-binder mapper, which joins the build with the last page it names.
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         server = WeatherServer.start()
         System.setProperty(PrefsStore.WEATHER_URL_SETTING, server.url)
         PcaCodeStore.current = null
@@ -44,7 +42,7 @@ class WeatherSidePagesTest {
 
     @After
     fun stopWeatherSource() {
-        if (::server.isInitialized) server.stop()
+        server.stop()
         System.clearProperty(PrefsStore.WEATHER_URL_SETTING)
     }
 
@@ -59,12 +57,13 @@ class WeatherSidePagesTest {
 
     private fun host(intent: Intent) = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
 
-    /** Shows [from] in the page host, clicks its view tagged [tag] and returns the page that opens. */
-    private fun open(from: Class<out Fragment>, tag: String): Fragment {
+    /** Shows [from] in the page host, clicks its binding's view [field] and returns the page that opens. */
+    private fun open(from: Class<out Fragment>, field: String): Fragment {
         val app = RuntimeEnvironment.getApplication()
         val weather = host(Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.PAGE, from.name))
         ShadowLooper.idleMainLooper()
-        weather.window.decorView.findViewWithTag<View>(tag)!!.performClick()
+        val binding = (weather.supportFragmentManager.fragments.single() as MYBaseFragment<*, *>).binding
+        (binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View).performClick()
         val page = host(shadowOf(app).nextStartedActivity)
         ShadowLooper.idleMainLooper()
         return page.supportFragmentManager.fragments.single()
@@ -78,25 +77,25 @@ class WeatherSidePagesTest {
 
     @Test
     fun weatherPageOpensTheTemperatureAndRideCodePages() {
-        val temp = open(WeatherFragment::class.java, "binding_24") as TempFragment
+        val temp = open(WeatherFragment::class.java, "mboundView24") as TempFragment
         idleUntil { temp.binding.text11.text.isNotEmpty() && temp.binding.text22.text.isNotEmpty() }
         val hour = PrefsStore.currentHour24!!
         assertEquals(hour.text, temp.binding.text1.text.toString())
         assertTrue(temp.binding.text11.text.startsWith("${hour.temp}°"))
         assertEquals(PrefsStore.forecast15Value!![0].tempEx3, temp.binding.text22.text.toString())
 
-        assertTrue(open(WeatherFragment::class.java, "binding_25") is RideCodeFragment)
+        assertTrue(open(WeatherFragment::class.java, "mboundView25") is RideCodeFragment)
     }
 
     @Test
     fun newWeatherPageOpensTheFortyDayAndTodayPages() {
-        val day40 = open(WeatherNewFragment::class.java, "binding_32") as Day40Fragment
+        val day40 = open(WeatherNewFragment::class.java, "mboundView32") as Day40Fragment
         val rows = day40.binding.recyclerViewDay30
         idleUntil { (rows.adapter?.itemCount ?: 0) > 0 && rows.childCount > 0 }
         val days = PrefsStore.forecast30Value!!
         assertEquals(30, rows.adapter!!.itemCount)
         assertEquals(days[0].dateEx, texts(rows.getChildAt(0))[0])
 
-        assertTrue(open(WeatherNewFragment::class.java, "binding_19") is TeDayFragment)
+        assertTrue(open(WeatherNewFragment::class.java, "mboundView19") is TeDayFragment)
     }
 }

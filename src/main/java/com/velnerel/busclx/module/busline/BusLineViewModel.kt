@@ -51,12 +51,6 @@ class BusLineViewModel(
     @JvmField
     var userLatLng: LatLng? = null
 
-    /**
-     * 附近站点信息
-     */
-    @JvmField
-    var nearbyBuses: List<NearbyBusBean>? = null
-
     @JvmField
     var listener: BusLineListener? = null
 
