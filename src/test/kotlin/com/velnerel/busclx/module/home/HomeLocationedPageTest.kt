@@ -1,9 +1,10 @@
 package com.velnerel.busclx.module.home
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
@@ -16,6 +17,7 @@ import com.amap.api.maps.MapView
 import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.R
 import com.velnerel.busclx.`R$drawable`
+import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.databinding.DialogFirstBindingImpl
 import com.velnerel.busclx.databinding.FragmentLocationedBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusBindingImpl
@@ -96,15 +98,19 @@ class HomeLocationedPageTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    @Test
-    fun theLocatedCityItsStationsOnTheMapAndTheFirstDialogToTheLineMap() {
+    /** Starts the app and shows the page in the main activity's container, until it shows the located city. */
+    private fun startPage(): Pair<MainActivity, HomeLocationedFragment> {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         val page = HomeLocationedFragment()
         main.supportFragmentManager.beginTransaction().replace(R.id.container, page).commitNow()
+        await { page.binding.headerTitle.text.toString().takeIf { it == "上海市" } }
+        return main to page
+    }
 
-        val header = main.findViewById<TextView>(R.id.header_title)!!
-        await { header.text.toString().takeIf { it == "上海市" } }
+    @Test
+    fun theLocatedCityItsStationsOnTheMapAndTheFirstDialogToTheLineMap() {
+        val (main, page) = startPage()
         val stations = main.findViewById<RecyclerView>(R.id.neary_station_bus_rv)!!
         val count = await { stations.adapter?.itemCount?.takeIf { it > 0 } }
         val markers = main.findViewById<MapView>(R.id.map)!!.map.mapScreenMarkers
@@ -127,5 +133,19 @@ class HomeLocationedPageTest {
         assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
         assertEquals(1, MyApplication.firstInterCount.value)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aCityPickedInTheCityListBecomesThePagesCity() {
+        val (_, page) = startPage()
+        page.viewModel.mPcaCode.value = PcaCode().apply { name = "上海市" }
+
+        page.onActivityResult(1102, Activity.RESULT_OK, Intent().putExtra("intent_city_name", "北京市"))
+        assertEquals("北京市", page.binding.headerTitle.text.toString())
+        assertEquals("北京市", page.viewModel.mPcaCode.value?.name)
+
+        // Coming back without a pick leaves the city as it was.
+        page.onActivityResult(1102, Activity.RESULT_OK, Intent().putExtra("other", ""))
+        assertEquals("北京市", page.binding.headerTitle.text.toString())
     }
 }
