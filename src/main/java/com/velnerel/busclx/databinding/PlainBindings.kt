@@ -90,8 +90,6 @@ class FragmentRideCodeBindingImpl(component: DataBindingComponent?, root: View) 
 
 class FragmentSearchCityBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
-class FragmentTabHomeBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
 class FragmentTedayBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
 class HomeWater15ItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
