@@ -6,10 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.PayHelper
@@ -17,8 +13,6 @@ import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.velnerel.busclx.R
 import com.velnerel.busclx.`R$drawable`
-import com.velnerel.busclx.databinding.FragmentMemberBindingImpl
-import com.velnerel.busclx.databinding.MemberItemBindingImpl
 import com.velnerel.busclx.module.mine.vip.MemberFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,27 +30,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AutoLoginAndVipUtilTest {
 
-    /** The app's mapper waits for other pages' bindings; until it joins the build, these two layouts bind from here. */
-    private object MemberPageMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            when (layoutId) {
-                R.layout.fragment_member -> FragmentMemberBindingImpl(component, view)
-                R.layout.member_item -> MemberItemBindingImpl(component, arrayOf(view))
-                else -> null
-            }
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int) = null
-        override fun getLayoutId(tag: String) = 0
-        override fun convertBrIdToString(id: Int) = null
-    }
-
-    private val mapperField = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
     private lateinit var host: FragmentActivity
     private var navigated = false
 
     @Before
     fun startCheck() {
-        mapperField.set(null, MemberPageMapper)
         host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         AutoLoginAndVipUtil.checkLoginAndVip(host) { navigated = true }
         idle()
@@ -64,7 +42,6 @@ class AutoLoginAndVipUtilTest {
 
     @After
     fun reset() {
-        mapperField.set(null, null)
         PayHelper.setPaidAnswerForTest(false)
     }
 

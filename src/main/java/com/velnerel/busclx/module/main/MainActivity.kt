@@ -7,10 +7,14 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.velnerel.busclx.R
 import com.velnerel.busclx.module.collect.CollectLineFragment
+import com.velnerel.busclx.module.home.HomeHeadTabFragment
+import com.velnerel.busclx.module.home.HomeLocationedFragment
+import com.velnerel.busclx.module.weather.WeatherFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The main page: hosts the app's pages in its container.
+ * The main page: the weather page (the hub of the app's pages) and the home map tab in its
+ * container; the favourite lines open from its bar.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -19,7 +23,22 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        if (savedInstanceState == null) showTab(false)
+        findViewById<View>(R.id.tab_weather)!!.setOnClickListener { showTab(false) }
+        findViewById<View>(R.id.tab_home)!!.setOnClickListener { showTab(true) }
         findViewById<View>(R.id.collect_lines)!!.setOnClickListener { CollectLineFragment.start(this) }
+    }
+
+    /** The home tab is the home map page under its head; the other shows the weather page. */
+    private fun showTab(home: Boolean) {
+        val transaction = supportFragmentManager.beginTransaction()
+        if (home) {
+            transaction.replace(R.id.head, HomeHeadTabFragment()).replace(R.id.container, HomeLocationedFragment())
+        } else {
+            supportFragmentManager.findFragmentById(R.id.head)?.let { transaction.remove(it) }
+            transaction.replace(R.id.container, WeatherFragment())
+        }
+        transaction.commit()
     }
 
     companion object {

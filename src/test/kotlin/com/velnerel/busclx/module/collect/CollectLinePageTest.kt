@@ -4,10 +4,6 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import busapi.BusApiServer
@@ -23,7 +19,6 @@ import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.database.table.BusCollect
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
-import com.velnerel.busclx.databinding.FragmentCollectBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
@@ -47,22 +42,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class CollectLinePageTest {
 
-    /** The app's mapper waits for other pages' bindings; until it joins the build, the page binds from here. */
-    private object CollectPageMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int) =
-            if (layoutId == R.layout.fragment_collect) FragmentCollectBindingImpl(component, view) else null
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int) = null
-        override fun getLayoutId(tag: String) = 0
-        override fun convertBrIdToString(id: Int) = null
-    }
-
-    private val mapperField = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @After
     fun reset() {
-        mapperField.set(null, null)
         listOf(AMapLocationClient.LATITUDE, AMapLocationClient.LONGITUDE, "amap.location.city", SimpleHttpUtil.API_URL_SETTING)
             .forEach { System.clearProperty(it) }
     }
@@ -79,7 +62,6 @@ class CollectLinePageTest {
 
     /** Taps MainActivity's button and shows the page it starts. */
     private fun openPage(): Pair<FragmentHostActivity, CollectLineFragment> {
-        mapperField.set(null, CollectPageMapper)
         main.findViewById<View>(R.id.collect_lines)!!.performClick()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(CollectLineFragment::class.java.name, next.getStringExtra(FragmentHostActivity.PAGE))

@@ -5,10 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.databinding.DataBinderMapper
-import androidx.databinding.DataBindingComponent
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import busapi.BusApiServer
 import com.ahzy.base.util.FragmentHostActivity
@@ -18,11 +14,6 @@ import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.R
 import com.velnerel.busclx.`R$drawable`
 import com.velnerel.busclx.data.bean.PcaCode
-import com.velnerel.busclx.databinding.DialogFirstBindingImpl
-import com.velnerel.busclx.databinding.FragmentLocationedBindingImpl
-import com.velnerel.busclx.databinding.ItemNearbyBusBindingImpl
-import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
-import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBindingImpl
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.velnerel.busclx.module.home.home_bus.NearbyBusDetailAdapter
 import com.velnerel.busclx.module.main.MainActivity
@@ -46,30 +37,11 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HomeLocationedPageTest {
 
-    /** The app's mapper waits for other pages' bindings; until it joins the build, this page's layouts bind from here. */
-    private object HomePageMapper : DataBinderMapper() {
-        override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-            when (layoutId) {
-                R.layout.fragment_locationed -> FragmentLocationedBindingImpl(component, view)
-                R.layout.item_nearby_bus -> ItemNearbyBusBindingImpl(component, view)
-                R.layout.item_nearby_bus_station_name -> ItemNearbyBusStationNameBindingImpl(component, view)
-                R.layout.item_nearby_bus_detail -> ItemNearbyBusDetailBindingImpl(component, view)
-                R.layout.dialog_first -> DialogFirstBindingImpl(component, view)
-                else -> null
-            }
-
-        override fun getDataBinder(component: DataBindingComponent?, views: Array<View>, layoutId: Int) = null
-        override fun getLayoutId(tag: String) = 0
-        override fun convertBrIdToString(id: Int) = null
-    }
-
-    private val mapperField = DataBindingUtil::class.java.getDeclaredField("sMapper").apply { isAccessible = true }
     private val fix = mapOf("latitude" to "31.2317", "longitude" to "121.4740", "city" to "上海市")
     private lateinit var server: BusApiServer
 
     @Before
     fun start() {
-        mapperField.set(null, HomePageMapper)
         server = BusApiServer.start()
         fix.forEach { (name, value) -> System.setProperty("amap.location.$name", value) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -78,7 +50,6 @@ class HomeLocationedPageTest {
 
     @After
     fun stop() {
-        mapperField.set(null, null)
         server.stop()
         System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
         fix.keys.forEach { System.clearProperty("amap.location.$it") }
@@ -98,12 +69,13 @@ class HomeLocationedPageTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Starts the app and shows the page in the main activity's container, until it shows the located city. */
+    /** Starts the app and opens the main activity's home tab, until the page shows the located city. */
     private fun startPage(): Pair<MainActivity, HomeLocationedFragment> {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        val page = HomeLocationedFragment()
-        main.supportFragmentManager.beginTransaction().replace(R.id.container, page).commitNow()
+        main.findViewById<View>(R.id.tab_home)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = main.supportFragmentManager.findFragmentById(R.id.container) as HomeLocationedFragment
         await { page.binding.headerTitle.text.toString().takeIf { it == "上海市" } }
         return main to page
     }
