@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.net.response.Day30
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,9 +29,8 @@ class WeatherDayRowBindingTest {
     @Test
     fun dayRowShowsTheBoundDayAndFollowsANewOne() {
         val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
-        // DataBindingUtil.inflate reaches this Impl once the app's mapper is in the build.
-        val root = inflater.inflate(R.layout.fragment_weather_day40_item, null, false)
-        val binding: FragmentWeatherDay40ItemBinding = FragmentWeatherDay40ItemBindingImpl(null, root)
+        val binding: FragmentWeatherDay40ItemBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_weather_day40_item, null, false)
+        assertTrue(binding is FragmentWeatherDay40ItemBindingImpl)
 
         binding.setVariable(20, Day30("12月16日", "宜出行", android.R.drawable.star_on, "多云", "3", "11"))
         shadowOf(Looper.getMainLooper()).idle()

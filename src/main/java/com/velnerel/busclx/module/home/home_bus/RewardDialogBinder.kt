@@ -3,6 +3,7 @@ package com.velnerel.busclx.module.home.home_bus
 import android.app.Dialog
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.databinding.DialogRewardBinding
+import com.velnerel.busclx.module.busline.BusLineActionClickListener
 import com.velnerel.busclx.module.home.DialogCloseClickListener
 
 /**
@@ -13,7 +14,6 @@ internal class RewardDialogBinder(private val fragment: HomeBusFragment, private
 	override fun invoke(binding: DialogRewardBinding, dialog: Dialog) {
 		(binding).dialogClose.setOnClickListener(DialogCloseClickListener(fragment, dialog))
 		(binding).watchAd.setOnClickListener(WatchAdClickListener(fragment, dialog, nearbyBusList, position))
-		// Waits for BusLineActionClickListener (line page, issue 9) and its membership check (issue 15):
-		// (binding).interVip.setOnClickListener(BusLineActionClickListener(fragment, dialog, nearbyBusList, position, 1))
+		(binding).interVip.setOnClickListener(BusLineActionClickListener(fragment, dialog, nearbyBusList, position, 1))
 	}
 }
