@@ -1,6 +1,7 @@
 package com.velnerel.busclx.data.net
 
 import android.os.Looper
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import busapi.BusApiServer
 import com.amap.api.maps.model.LatLng
@@ -9,8 +10,8 @@ import com.squareup.moshi.Moshi
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.RtBus
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
-import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
+import com.velnerel.busclx.module.busline.BusLineViewModel
 import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
 import com.velnerel.busclx.module.home.home_bus.HomeBusViewModel
 import com.velnerel.busclx.module.home.home_bus.requestNearBusLine
@@ -28,8 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The bus API requests as the app's code makes them (HomeBusViewModel, requestNearBusLine, and
- * BusLineViewModel's way of posting), against the stand-in server on a free port of this machine.
+ * The bus API requests as the app's code makes them (HomeBusViewModel, BusLineViewModel,
+ * requestNearBusLine), against the stand-in server on a free port of this machine.
  */
 @RunWith(RobolectricTestRunner::class)
 class BusApiTest {
@@ -47,7 +48,7 @@ class BusApiTest {
         System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
     }
 
-    /** BusLineViewModel's way: the service from Koin, then Moshi. */
+    /** A form post through the app's service from Koin, read with its Moshi. */
     private inline fun <reified T> post(params: Map<String, Any>): T = runBlocking {
         val service = KoinJavaComponent.get<SimpleHttpService>(SimpleHttpService::class.java)
         val response = service.postForm(url, params.mapValues { it.value.toString() }, mutableMapOf())
@@ -100,17 +101,16 @@ class BusApiTest {
 
     @Test
     fun lineSearchFindsBothDirectionsByNumberOrName() {
-        val query = mutableMapOf<String, Any>("optype" to "luxian", "uname" to "user@mail.example",
-            "cityid" to "021", "keywords" to "71", "keySecret" to "key")
-        val res = post<LuXianRes>(query)
+        val lines = BusLineViewModel(RuntimeEnvironment.getApplication(), bundleOf(
+            "intent_lu_xian_bus_params" to CityList("上海市", "021"), "intent_lu_xian_bus_lng" to LatLng(31.2318, 121.4745)))
+        val res = runBlocking { lines.requestBusLineApi("71") }.getOrThrow()
         assertEquals("0", res.error_code)
         assertEquals(listOf("021-71_0", "021-71_1"), res.returl_list!!.map { it.bus_linestrid })
         assertEquals("外滩", res.returl_list!![0].bus_endstan)
         assertEquals("静安寺", res.returl_list!![1].bus_endstan)
         assertEquals(listOf("静安寺", "南京西路", "人民广场", "西藏中路", "外滩"), res.stop)
 
-        query["keywords"] = "南京"
-        assertEquals(listOf("20路", "20路"), post<LuXianRes>(query).returl_list!!.map { it.bus_linenum })
+        assertEquals(listOf("20路", "20路"), runBlocking { lines.requestBusLineApi("南京") }.getOrThrow().returl_list!!.map { it.bus_linenum })
     }
 
     @Test
