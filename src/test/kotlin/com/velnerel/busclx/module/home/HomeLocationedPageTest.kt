@@ -3,6 +3,7 @@ package com.velnerel.busclx.module.home
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -88,6 +89,14 @@ class HomeLocationedPageTest {
         val markers = main.findViewById<MapView>(R.id.map)!!.map.mapScreenMarkers
         assertEquals(count, markers.size)
         assertTrue(markers.all { it.options.icon?.resId == `R$drawable`.state_car })
+        // The place search around the fix gives the stations nearest first.
+        val metres = markers.map { m ->
+            FloatArray(1).also { Location.distanceBetween(31.2317, 121.4740, m.position!!.latitude, m.position!!.longitude, it) }[0]
+        }
+        assertEquals(metres.sorted(), metres)
+        // The tab's head gets the same fix through its own location client.
+        val head = main.supportFragmentManager.findFragmentById(R.id.head) as HomeHeadTabFragment
+        await { head.binding.headerTitle.text.toString().takeIf { it == "上海市" } }
 
         // Once the city list names the city's id, expanding a station asks for its lines: a line brings its
         // real-time rows, and tapping one shows the first dialog.
