@@ -12,6 +12,7 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.util.SimpleHttpUtil
 import com.amap.api.maps.model.LatLng
 import com.rainy.dialog.CommonBindDialog
+import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.database.RoomManager
@@ -29,12 +30,14 @@ import com.volcengine.mobsecBiz.matrix.pgla
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -102,6 +105,19 @@ class HomeBusPageTest {
         await { runBlocking { dao.getAll() }.takeIf { it.isEmpty() } }
         await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "取消收藏" } }
         assertFalse(beans[0].iscollect)
+    }
+
+    @Test
+    fun aRowTapShowsTheFirstDialogOnceThenTheRewardDialog() {
+        val row = inflater.inflate(R.layout.item_nearby_bus_detail, null, false)
+        MyApplication.firstInterCount.value = 0
+        NearbyBusItemClickListener(page, listOf(bean), 0).onClick(row)
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_inter))
+
+        MyApplication.firstInterCount.value = 1
+        NearbyBusItemClickListener(page, listOf(bean), 0).onClick(row)
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.watch_ad))
+        MyApplication.firstInterCount.value = 0
     }
 
     @Suppress("UNCHECKED_CAST")
