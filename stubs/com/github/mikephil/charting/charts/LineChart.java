@@ -3,9 +3,9 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import com.github.mikephil.charting.data.LineData;
 
-public class LineChart extends View {
+public class LineChart extends Chart<LineData> {
   public LineChart(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -3,9 +3,9 @@ package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import com.github.mikephil.charting.data.ScatterData;
 
-public class ScatterChart extends View {
+public class ScatterChart extends Chart<ScatterData> {
   public ScatterChart(Context context, AttributeSet attrs) {
     super(context, attrs);
   }

@@ -95,6 +95,8 @@ class WeatherSidePagesTest {
         val days = PrefsStore.forecast30Value!!
         assertEquals(30, rows.adapter!!.itemCount)
         assertEquals(days[0].dateEx, texts(rows.getChildAt(0))[0])
+        assertEquals(days.map { it.tempMax!!.toFloat() }, day40.binding.lineChart.data.getDataSetByIndex(0).values.map { it.y })
+        assertEquals(days.map { it.tempMin!!.toFloat() }, day40.binding.scatterChart.data.getDataSetByIndex(0).values.map { it.y })
 
         assertTrue(open(WeatherNewFragment::class.java, "mboundView19") is TeDayFragment)
     }
