@@ -167,6 +167,9 @@ class HomeBusFragment :
         if (city.isNotEmpty()) {
             viewModel.execute {
                 LocationCityMatcher(list, city, cityModel)()
+            }.onSuccess {
+                // rows bound before the city was known asked for no line: bind them again
+                nearbyAdapter?.notifyDataSetChanged()
             }
         } else {
             ToastHelper.show(this, "定位城市为空！")

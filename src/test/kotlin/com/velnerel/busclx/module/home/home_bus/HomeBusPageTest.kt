@@ -1,6 +1,9 @@
 package com.velnerel.busclx.module.home.home_bus
 
+import android.Manifest
 import android.app.Dialog
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import busapi.BusApiServer
 import android.os.Looper
 import android.view.LayoutInflater
@@ -21,11 +24,13 @@ import com.velnerel.busclx.databinding.DialogFirstBinding
 import com.velnerel.busclx.databinding.DialogFirstBindingImpl
 import com.velnerel.busclx.databinding.DialogRewardBinding
 import com.velnerel.busclx.databinding.DialogRewardBindingImpl
+import com.velnerel.busclx.databinding.ItemNearbyBusBinding
 import com.velnerel.busclx.databinding.ItemNearbyBusBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBindingImpl
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.velnerel.busclx.module.main.MainActivity
+import com.velnerel.busclx.module.weather.WeatherFragment
 import com.volcengine.mobsecBiz.matrix.pgla
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,6 +67,32 @@ class HomeBusPageTest {
             answer()?.let { return it }
             check(System.currentTimeMillis() < end) { "no answer" }
             Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theWeatherPagesBusButtonOpensThePageWithTheCitysStationsAndRealTimeRows() {
+        val server = BusApiServer.start()
+        val fix = mapOf("latitude" to "31.2317", "longitude" to "121.4740", "city" to "上海市", "adcode" to "310101")
+        fix.forEach { (name, value) -> System.setProperty("amap.location.$name", value) }
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        try {
+            val weather = activity.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single().binding
+            (weather.javaClass.getDeclaredField("mboundView21").apply { isAccessible = true }.get(weather) as View).performClick()
+            val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+            val bus = host.supportFragmentManager.fragments.single() as HomeBusFragment
+            val stations = bus.binding.nearyStationBusRv
+            val first = await { stations.getChildAt(0)?.let { DataBindingUtil.getBinding<ItemNearbyBusBinding>(it) } }
+            val rows = await { (first.nearbyBusCollasp.adapter as? NearbyBusDetailAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
+
+            assertEquals("上海市", bus.binding.headerTitle.text.toString())
+            assertEquals("021", bus.cityModel.cityid)
+            rows.forEach { assertEquals("人民广场", it.nearStation) }
+            assertTrue(rows.all { it.bus_linestrid!!.startsWith("021-") })
+        } finally {
+            server.stop()
+            System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
+            fix.keys.forEach { System.clearProperty("amap.location.$it") }
         }
     }
 
