@@ -1,22 +1,31 @@
 package com.velnerel.busclx.widget
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
-import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.PayHelper
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.amap.api.maps.model.LatLng
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
+import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.R
 import com.velnerel.busclx.`R$drawable`
+import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.velnerel.busclx.module.amapbus.BusAmapFragment
+import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
+import com.velnerel.busclx.module.home.home_bus.NearbyBusItemClickListener
+import com.velnerel.busclx.module.main.MainActivity
 import com.velnerel.busclx.module.mine.vip.MemberFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,25 +33,39 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
+/**
+ * The reward dialog's VIP button on the home bus page: sign-in, then the member page, before the
+ * dialog's navigation to the line map runs.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AutoLoginAndVipUtilTest {
-
-    private lateinit var host: FragmentActivity
-    private var navigated = false
+    private val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val page = HomeBusFragment().also {
+        host.supportFragmentManager.beginTransaction().add(it, "bus")
+            .setMaxLifecycle(it, Lifecycle.State.CREATED).commitNow()
+    }
+    private lateinit var dialog: Dialog
 
     @Before
-    fun startCheck() {
-        host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        AutoLoginAndVipUtil.checkLoginAndVip(host) { navigated = true }
+    fun tapTheRewardDialogsVipButton() {
+        page.latLng = LatLng(31.2318, 121.4745)
+        MyApplication.firstInterCount.value = 1
+        val bean = NearbyBusBean("人民广场", "人民广场", "静安寺", "外滩", 2, 3, 4, 5,
+            "021-71_0", "71路", "延安路中运量", false, true, false)
+        NearbyBusItemClickListener(page, listOf(bean), 0).onClick(View(host))
+        dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.inter_vip)!!.performClick()
         idle()
     }
 
     @After
     fun reset() {
         PayHelper.setPaidAnswerForTest(false)
+        MyApplication.firstInterCount.value = 0
     }
 
     private fun idle(ms: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -68,9 +91,9 @@ class AutoLoginAndVipUtilTest {
     private fun payOnMemberPage(): Pair<FragmentHostActivity, android.content.Intent> {
         val request = shadowOf(host).nextStartedActivityForResult
         assertEquals(MemberFragment::class.java.name, request.intent.getStringExtra(FragmentHostActivity.PAGE))
-        val page = Robolectric.buildActivity(FragmentHostActivity::class.java, request.intent).setup().get()
+        val member = Robolectric.buildActivity(FragmentHostActivity::class.java, request.intent).setup().get()
         idle()
-        val binding = (page.supportFragmentManager.fragments.single() as MemberFragment).binding
+        val binding = (member.supportFragmentManager.fragments.single() as MemberFragment).binding
         val (alipay, wechat) = views<QMUIRoundFrameLayout>(binding.root).map { views<ImageView>(it).single() }
         fun marks() = listOf(alipay, wechat).map { shadowOf(it.drawable).createdFromResId }
         assertEquals(listOf(`R$drawable`.pay_selected, `R$drawable`.pay_unselect), marks())
@@ -81,39 +104,42 @@ class AutoLoginAndVipUtilTest {
 
         binding.tvSureMoney.performClick()
         idle()
-        return page to request.intent
+        return member to request.intent
     }
 
     @Test
-    fun unpaidMemberPageKeepsTheActionFromRunning() {
+    fun unpaidMemberPageKeepsTheLineMapShut() {
         signIn("登录")
-        val (page, request) = payOnMemberPage()
+        val (member, request) = payOnMemberPage()
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast())
-        assertFalse(page.isFinishing)
+        assertFalse(member.isFinishing)
 
-        views<ImageView>(page.window.decorView).first { it.id == R.id.iv_close }.performClick()
-        assertTrue(page.isFinishing)
-        shadowOf(host).receiveResult(request, shadowOf(page).resultCode, null)
+        views<ImageView>(member.window.decorView).first { it.id == R.id.iv_close }.performClick()
+        assertTrue(member.isFinishing)
+        shadowOf(host).receiveResult(request, shadowOf(member).resultCode, null)
         idle()
-        assertFalse(navigated)
+        assertNull(shadowOf(host).nextStartedActivityForResult)
+        assertTrue(dialog.isShowing)
     }
 
     @Test
-    fun paidAnswerFromTheTestLetsTheActionRun() {
+    fun paidAnswerFromTheTestOpensTheLineMap() {
         PayHelper.setPaidAnswerForTest(true)
         signIn("登录")
-        val (page, request) = payOnMemberPage()
-        assertTrue(page.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
-        shadowOf(host).receiveResult(request, shadowOf(page).resultCode, null)
+        val (member, request) = payOnMemberPage()
+        assertTrue(member.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(member).resultCode)
+        shadowOf(host).receiveResult(request, shadowOf(member).resultCode, null)
         idle()
-        assertTrue(navigated)
+        val map = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
+        assertFalse(dialog.isShowing)
     }
 
     @Test
     fun cancelledSignInOpensNoMemberPage() {
         signIn("取消")
-        assertEquals(null, shadowOf(host).nextStartedActivityForResult)
-        assertFalse(navigated)
+        assertNull(shadowOf(host).nextStartedActivityForResult)
+        assertTrue(dialog.isShowing)
     }
 }
