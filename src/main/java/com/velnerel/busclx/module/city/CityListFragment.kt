@@ -13,11 +13,13 @@ import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.Region
 import com.velnerel.busclx.module.weather.CityListLoader
 import com.velnerel.busclx.module.weather.CityViewModel
+import com.velnerel.busclx.module.weather.LocateCurrentCity
 import com.velnerel.busclx.module.weather.RegionCache
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * 选择城市页：热门城市和全部地区；选中的城市保存到 RegionCache，并以 intent_city_name 返回给打开它的页面
+ * 选择城市页：定位城市、热门城市和全部地区；选中的城市保存到 RegionCache，并以 intent_city_name 返回给打开它的页面
  */
 class CityListFragment : Fragment() {
 
@@ -43,6 +45,12 @@ class CityListFragment : Fragment() {
             }
         }
         CityListLoader(viewModel).load()
+        val current = view.findViewById<LinearLayout>(R.id.current_city)!!
+        viewModel.currentRegion.observe(viewLifecycleOwner) { region ->
+            current.removeAllViews()
+            region?.let { addRow(current, it, true) }
+        }
+        viewModel.launch { LocateCurrentCity(viewModel).locate() }
     }
 
     private fun addRow(parent: LinearLayout, region: Region, pickable: Boolean) {
