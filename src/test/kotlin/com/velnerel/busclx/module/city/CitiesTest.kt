@@ -1,58 +1,59 @@
 package com.velnerel.busclx.module.city
 
-import android.app.Activity
-import android.app.Application
+import android.Manifest
 import android.content.Intent
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import busapi.BusApiServer
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.util.SimpleHttpUtil
+import com.amap.api.location.AMapLocationClient
 import com.velnerel.busclx.R
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.adapter
 import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.data.bean.Region
+import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.module.city_manage.CityManageFragment
+import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
 import com.velnerel.busclx.module.weather.RegionCache
+import com.velnerel.busclx.module.weather.WeatherFragment
+import com.velnerel.busclx.util.LocationHelper
 import com.velnerel.busclx.util.PcaCodeStore
 import com.velnerel.busclx.util.PrefsStore
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import weather.WeatherServer
-import common.PrefsUtil
 
-@OptIn(ExperimentalStdlibApi::class)
 @RunWith(RobolectricTestRunner::class)
 class CitiesTest {
 
     private var server: WeatherServer? = null
+    private var busServer: BusApiServer? = null
+    private val location = mapOf(AMapLocationClient.LATITUDE to "31.2317", AMapLocationClient.LONGITUDE to "121.4740",
+        "amap.location.city" to "上海市", "amap.location.district" to "黄浦区", "amap.location.adcode" to "310101")
 
     @After
-    fun stopWeatherSource() {
+    fun stopServers() {
         server?.stop()
-        System.clearProperty(PrefsStore.WEATHER_URL_SETTING)
+        busServer?.stop()
+        (location.keys + PrefsStore.WEATHER_URL_SETTING + SimpleHttpUtil.API_URL_SETTING).forEach { System.clearProperty(it) }
     }
 
-    /** A page that opens others and keeps the results it gets back. */
-    class Caller : Fragment() {
-        val results = mutableListOf<Triple<Int, Int, Intent?>>()
-
-        @Deprecated("the framework's launcher hands results back here")
-        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-            results += Triple(requestCode, resultCode, data)
-        }
-    }
+    /** A page that opens others. */
+    class Caller : Fragment()
 
     private fun caller(): Pair<FragmentHostActivity, Caller> {
         val intent = Intent().putExtra(FragmentHostActivity.PAGE, Caller::class.java.name)
@@ -72,13 +73,29 @@ class CitiesTest {
 
     private fun LinearLayout.texts() = (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
 
+    /** The home bus page as the app opens it: the weather page's 查公交 button, with the location stand-in's fix. */
+    private fun openBusPage(): HomeBusFragment {
+        busServer = BusApiServer.start()
+        server = WeatherServer.start().also { System.setProperty(PrefsStore.WEATHER_URL_SETTING, it.url) }
+        location.forEach { (name, value) -> System.setProperty(name, value) }
+        LocationHelper.locationHelper.stop() // a new start: no client left running by an earlier test's first run
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val weather = Robolectric.buildActivity(FragmentHostActivity::class.java, Intent(app, FragmentHostActivity::class.java)
+            .putExtra(FragmentHostActivity.PAGE, WeatherFragment::class.java.name)).setup().get()
+        val binding = (weather.supportFragmentManager.fragments.single() as MYBaseFragment<*, *>).binding
+        (binding.javaClass.getDeclaredField("mboundView21").apply { isAccessible = true }.get(binding) as View).performClick()
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(weather).nextStartedActivity).setup().get()
+        return host.supportFragmentManager.fragments.single() as HomeBusFragment
+    }
+
     @Test
-    fun aPickedCityIsReturnedToTheCallerAndSavedAcrossAStart() {
-        RegionCache.saveRegions(emptyList())
-        val (activity, page) = caller()
-        // As the bus page's header opens the picker.
-        IntentStarter(page).apply { requestCode = 1102 }.startFragment(CityListFragment::class.java)
-        val started = shadowOf(activity).nextStartedActivity
+    fun aCityPickedFromTheBusPageHeaderShowsThere() {
+        val bus = openBusPage()
+        val header = bus.binding.headerTitle
+        idleUntil { header.text.toString() == "上海市" }
+        header.performClick()
+        val started = shadowOf(bus.requireActivity()).nextStartedActivity
         val picker = Robolectric.buildActivity(FragmentHostActivity::class.java, started).setup().get()
         ShadowLooper.idleMainLooper()
 
@@ -86,25 +103,35 @@ class CitiesTest {
         assertEquals(listOf("北京市", "上海市", "广州市", "深圳市", "南京市", "杭州市", "武汉市", "苏州市"), hot.texts())
         val all = picker.findViewById<LinearLayout>(R.id.all_city_list)!!.texts()
         assertTrue(all.containsAll(listOf("广东省", "深圳市", "江苏省", "苏州市")))
+        // The located city: LocateCurrentCity's fix, by its district.
+        val current = picker.findViewById<LinearLayout>(R.id.current_city)!!
+        idleUntil { current.texts() == listOf("黄浦区") }
 
-        hot.getChildAt(1).performClick()
-        val picked = shadowOf(picker)
+        hot.getChildAt(3).performClick()
         assertTrue(picker.isFinishing)
-        shadowOf(activity).receiveResult(started, picked.resultCode, picked.resultIntent)
-        val (code, result, data) = page.results.single()
-        assertEquals(1102, code)
-        assertEquals(Activity.RESULT_OK, result)
-        assertEquals("上海市", data!!.getStringExtra("intent_city_name"))
+        shadowOf(bus.requireActivity()).receiveResult(started, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        ShadowLooper.idleMainLooper()
+        assertEquals("深圳市", header.text.toString())
+        assertEquals("深圳市", RegionCache.regions.value.first().name)
+    }
 
-        // A second pick goes first; picking a saved city again moves it first, once.
-        RegionCache.addRegion(RegionCache.regions.value.first().copy(code = "110000", name = "北京市"))
-        RegionCache.addRegion(RegionCache.regions.value.last())
-        assertEquals(listOf("上海市", "北京市"), RegionCache.regions.value.map { it.name })
+    @Test
+    fun theSavedRegionsSurviveANewStart() {
+        RegionCache.saveRegions(emptyList())
+        RegionCache.addRegion(Region("310000", "上海市"))
+        RegionCache.addRegion(Region("110000", "北京市"))
+        // Picking a saved city again moves it first, once.
+        RegionCache.addRegion(Region("310000", "上海市"))
 
-        // What a new start reads back (RegionCache's init runs once a process): the saved list in preferences.
-        val app = GlobalContext.get().get<Application>()
-        val saved = GlobalContext.get().get<Moshi>().adapter<List<Region>>().fromJson(PrefsUtil.getString(app, "region_list", null)!!)
-        assertEquals(listOf("310000", "110000"), saved!!.map { it.code })
+        // A new start: RegionCache's class loaded anew, so its init reads the list back from preferences.
+        val name = RegionCache::class.java.name
+        val bytes = javaClass.classLoader!!.getResourceAsStream(name.replace('.', '/') + ".class")!!.readBytes()
+        val fresh = object : ClassLoader(javaClass.classLoader) { val cache = defineClass(name, bytes, 0, bytes.size) }.cache
+        val started = fresh.getField("INSTANCE").get(null)
+        @Suppress("UNCHECKED_CAST")
+        val regions = fresh.getMethod("getRegions").invoke(started) as StateFlow<List<Region>>
+        assertEquals(listOf("310000", "110000"), regions.value.map { it.code })
+        assertEquals(true, (fresh.getMethod("getHasRegions").invoke(started) as StateFlow<*>).value)
     }
 
     private fun openCityManagement(): FragmentHostActivity {
