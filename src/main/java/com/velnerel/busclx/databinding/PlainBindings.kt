@@ -96,8 +96,6 @@ class HomeWater15ItemBindingImpl(component: DataBindingComponent?, root: View) :
 
 class HomeWater24ItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
-class ItemBusLineBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
 class ItemBusRunLineBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
 class ItemBusStationBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
