@@ -1,8 +1,14 @@
 package com.velnerel.busclx.module.busline
 
+import android.Manifest
+import android.content.Intent
+import android.location.Address
+import android.location.Geocoder
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -20,7 +26,11 @@ import com.velnerel.busclx.databinding.ItemNearbyBusBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBindingImpl
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
+import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
 import com.velnerel.busclx.module.main.MainActivity
+import com.velnerel.busclx.module.weather.WeatherFragment
+import com.velnerel.busclx.util.PrefsStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,16 +41,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.ahzy.base.arch.list.ListHelper
 import kotlinx.coroutines.runBlocking
+import weather.WeatherServer
+import java.util.Locale
 
 /**
  * The line page's lists, on a BusLineFragment opened with the home page's extras (its view model,
- * context and scope) and rows bound by hand.
+ * context and scope) and rows bound by hand, or opened as the app does from the home bus page's search bar.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BusLinePageTest.CityCentres::class])
 class BusLinePageTest {
     private val shanghai = CityList("上海市", "021")
     private val here = LatLng(31.2318, 121.4745)
@@ -72,6 +89,66 @@ class BusLinePageTest {
             check(System.currentTimeMillis() < end) { "no answer" }
             Thread.sleep(10)
         }
+    }
+
+    /** Robolectric's Geocoder answers only its listener forms; the page asks the blocking one: 上海市's centre. */
+    @Implements(Geocoder::class)
+    class CityCentres {
+        @Implementation
+        fun getFromLocationName(name: String, max: Int): List<Address> = if (name != "上海市") emptyList()
+        else listOf(Address(Locale.CHINA).apply { locality = name; latitude = 31.2317; longitude = 121.4740 })
+    }
+
+    private val fix = mapOf("latitude" to "31.2317", "longitude" to "121.4740", "city" to "上海市", "adcode" to "310101")
+
+    /** Weather page, its 查公交 button, the home bus page located in 上海市 by the stand-in, then its search bar. */
+    private fun openFromTheHomeSearchBar(): BusLineFragment {
+        val weather = WeatherServer.start()
+        System.setProperty(PrefsStore.WEATHER_URL_SETTING, weather.url)
+        fix.forEach { (name, value) -> System.setProperty("amap.location.$name", value) }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        fun open(intent: Intent) = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
+            .supportFragmentManager.fragments.single() as MYBaseFragment<*, *>
+        fun click(page: MYBaseFragment<*, *>, view: String) = page.binding.let {
+            (it.javaClass.getDeclaredField(view).apply { isAccessible = true }.get(it) as View).performClick()
+        }
+        try {
+            click(open(Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.PAGE, WeatherFragment::class.java.name)), "mboundView21")
+            val home = open(shadowOf(app).nextStartedActivity) as HomeBusFragment
+            await { home.cityModel?.takeIf { home.viewModel.currentLatLng != null } }
+            click(home, "mboundView4")
+            return open(shadowOf(app).nextStartedActivity) as BusLineFragment
+        } finally {
+            weather.stop()
+            System.clearProperty(PrefsStore.WEATHER_URL_SETTING)
+            fix.keys.forEach { System.clearProperty("amap.location.$it") }
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aLineNumberSearchedFromTheHomeSearchBarListsThatCitysLines() {
+        val line = openFromTheHomeSearchBar()
+        line.binding.inputContentEt.setText("71")
+        line.binding.searchResultBtn.performClick()
+        val found = await { (line.binding.recyclerView.adapter as? BusLineFragment.BusLineAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("021-71_0", "021-71_1"), found.map { it.bus_linestrid })
+        assertEquals(View.GONE, line.binding.searchBusLineLl.visibility)
+        await { texts(line.binding.recyclerView).takeIf { "71路" in it } }
+    }
+
+    @Test
+    fun theStationsNearTheCityCentreAreListed() {
+        val line = openFromTheHomeSearchBar()
+        val stations = await { (line.binding.nearyStationBusRv.adapter as? BusLineFragment.MyBaseAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
+        assertEquals("人民广场", stations.first().title)
+        await { texts(line.binding.nearyStationBusRv).takeIf { "人民广场" in it } }
     }
 
     @Test
