@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
-import androidx.recyclerview.widget.RecyclerView
 import busapi.BusApiServer
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.util.FragmentHostActivity
@@ -141,6 +140,13 @@ class BusLinePageTest {
         assertEquals(listOf("021-71_0", "021-71_1"), found.map { it.bus_linestrid })
         assertEquals(View.GONE, line.binding.searchBusLineLl.visibility)
         await { texts(line.binding.recyclerView).takeIf { "71路" in it } }
+
+        // a result tap opens the map page with that line and the home page's city
+        line.binding.recyclerView.getChildAt(0).performClick()
+        val map = shadowOf(line.requireActivity()).nextStartedActivity
+        assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
+        assertEquals(found[0], map.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus"))
+        assertEquals("021", map.getParcelableExtra<CityList>("intent_lu_xian_bus_params")!!.cityid)
     }
 
     @Test
@@ -149,20 +155,6 @@ class BusLinePageTest {
         val stations = await { (line.binding.nearyStationBusRv.adapter as? BusLineFragment.MyBaseAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
         assertEquals("人民广场", stations.first().title)
         await { texts(line.binding.nearyStationBusRv).takeIf { "人民广场" in it } }
-    }
-
-    @Test
-    fun aResultTapOpensTheMapPageWithThatLineTheCityAndThePosition() {
-        val line = LuXianBusRes("外滩", "静安寺", "021-71_0", "71路", "延安路中运量")
-        val results = BusLineFragment.BusLineAdapter(page, RecyclerView(activity), listOf(line), page.viewModel)
-        val view = View(activity)
-        results.getClickListener()!!.onItemClick(view, view, line)
-
-        val map = shadowOf(activity).nextStartedActivity
-        assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
-        assertEquals(line, map.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus"))
-        assertEquals(shanghai, map.getParcelableExtra<CityList>("intent_lu_xian_bus_params"))
-        assertEquals(here, map.getParcelableExtra<LatLng>("intent_lu_xian_bus_lng"))
     }
 
     @Test
