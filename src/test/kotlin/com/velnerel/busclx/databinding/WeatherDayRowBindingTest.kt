@@ -2,12 +2,10 @@ package com.velnerel.busclx.databinding
 
 import android.os.Looper
 import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.net.response.Day30
+import com.velnerel.busclx.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,12 +17,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherDayRowBindingTest {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun dayRowShowsTheBoundDayAndFollowsANewOne() {

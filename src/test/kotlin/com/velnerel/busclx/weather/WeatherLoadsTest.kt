@@ -2,6 +2,7 @@ package com.velnerel.busclx.weather
 
 import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.data.net.response.Live
+import com.velnerel.busclx.idleUntil
 import com.velnerel.busclx.module.base.loadPublicData
 import com.velnerel.busclx.module.weather.WeatherRefreshAction
 import com.velnerel.busclx.module.weather.WeatherViewModel
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import weather.WeatherServer
 import java.text.SimpleDateFormat
@@ -42,16 +42,6 @@ class WeatherLoadsTest {
         server.stop()
         System.clearProperty(PrefsStore.WEATHER_URL_SETTING)
         PrefsStore.weatherBlockEnabled = true
-    }
-
-    /** Runs the main looper until [done] (the loads answer on other threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test

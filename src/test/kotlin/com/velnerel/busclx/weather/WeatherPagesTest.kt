@@ -1,11 +1,10 @@
 package com.velnerel.busclx.weather
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.IntentStarter
 import com.velnerel.busclx.data.bean.PcaCode
+import com.velnerel.busclx.idleUntil
+import com.velnerel.busclx.texts
 import com.velnerel.busclx.module.main.MainActivity
 import com.velnerel.busclx.module.weather.WeatherFragment
 import com.velnerel.busclx.module.weather.newweather.WeatherNewFragment
@@ -41,20 +40,6 @@ class WeatherPagesTest {
         server.stop()
         System.clearProperty(PrefsStore.WEATHER_URL_SETTING)
     }
-
-    /** Runs the main looper until [done] (the loads answer on other threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 
     private fun weatherPage(): WeatherFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -2,10 +2,10 @@ package com.velnerel.busclx.weather
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.ahzy.base.util.FragmentHostActivity
+import com.velnerel.busclx.idleUntil
+import com.velnerel.busclx.texts
 import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.module.ridecode.RideCodeFragment
 import com.velnerel.busclx.module.temp.TempFragment
@@ -46,15 +46,6 @@ class WeatherSidePagesTest {
         System.clearProperty(PrefsStore.WEATHER_URL_SETTING)
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun host(intent: Intent) = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
 
     /** Shows [from] in the page host, clicks its binding's view [field] and returns the page that opens. */
@@ -67,12 +58,6 @@ class WeatherSidePagesTest {
         val page = host(shadowOf(app).nextStartedActivity)
         ShadowLooper.idleMainLooper()
         return page.supportFragmentManager.fragments.single()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

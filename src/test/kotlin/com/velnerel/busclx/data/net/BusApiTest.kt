@@ -1,12 +1,12 @@
 package com.velnerel.busclx.data.net
 
-import android.os.Looper
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import busapi.BusApiServer
 import com.amap.api.maps.model.LatLng
 import com.ahzy.common.util.SimpleHttpUtil
 import com.squareup.moshi.Moshi
+import com.velnerel.busclx.await
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.RtBus
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The bus API requests as the app's code makes them (HomeBusViewModel, BusLineViewModel,
@@ -67,17 +66,6 @@ class BusApiTest {
 
     private fun homeViewModel(answers: Answers) =
         KoinJavaComponent.get<HomeBusViewModel>(HomeBusViewModel::class.java).apply { callback = answers }
-
-    /** Runs the main looper until the answer is there. */
-    private fun <T> await(answer: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer" }
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun cityListReachesTheHomePage() {

@@ -1,14 +1,9 @@
 package com.velnerel.busclx.module.busline
 
-import android.Manifest
-import android.content.Intent
 import android.location.Address
 import android.location.Geocoder
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import busapi.BusApiServer
@@ -17,6 +12,10 @@ import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.util.SimpleHttpUtil
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.R
+import com.velnerel.busclx.await
+import com.velnerel.busclx.forgetShanghaiFix
+import com.velnerel.busclx.openHomeBusPage
+import com.velnerel.busclx.texts
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.net.response.rtbus.CityList
@@ -25,10 +24,7 @@ import com.velnerel.busclx.databinding.ItemNearbyBusBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBindingImpl
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
-import com.velnerel.busclx.module.base.MYBaseFragment
-import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
 import com.velnerel.busclx.module.main.MainActivity
-import com.velnerel.busclx.module.weather.WeatherFragment
 import com.velnerel.busclx.util.PrefsStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,16 +76,6 @@ class BusLinePageTest {
         System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
     }
 
-    private fun <T> await(answer: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer" }
-            Thread.sleep(10)
-        }
-    }
-
     /** Robolectric's Geocoder answers only its listener forms; the page asks the blocking one: 上海市's centre. */
     @Implements(Geocoder::class)
     class CityCentres {
@@ -98,37 +84,22 @@ class BusLinePageTest {
         else listOf(Address(Locale.CHINA).apply { locality = name; latitude = 31.2317; longitude = 121.4740 })
     }
 
-    private val fix = mapOf("latitude" to "31.2317", "longitude" to "121.4740", "city" to "上海市", "adcode" to "310101")
-
     /** Weather page, its 查公交 button, the home bus page located in 上海市 by the stand-in, then its search bar. */
     private fun openFromTheHomeSearchBar(): BusLineFragment {
         val weather = WeatherServer.start()
         System.setProperty(PrefsStore.WEATHER_URL_SETTING, weather.url)
-        fix.forEach { (name, value) -> System.setProperty("amap.location.$name", value) }
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        fun open(intent: Intent) = Robolectric.buildActivity(FragmentHostActivity::class.java, intent).setup().get()
-            .supportFragmentManager.fragments.single() as MYBaseFragment<*, *>
-        fun click(page: MYBaseFragment<*, *>, view: String) = page.binding.let {
-            (it.javaClass.getDeclaredField(view).apply { isAccessible = true }.get(it) as View).performClick()
-        }
         try {
-            click(open(Intent(app, FragmentHostActivity::class.java).putExtra(FragmentHostActivity.PAGE, WeatherFragment::class.java.name)), "mboundView21")
-            val home = open(shadowOf(app).nextStartedActivity) as HomeBusFragment
+            val home = openHomeBusPage()
             await { home.cityModel?.takeIf { home.viewModel.currentLatLng != null } }
-            click(home, "mboundView4")
-            return open(shadowOf(app).nextStartedActivity) as BusLineFragment
+            (home.binding.javaClass.getDeclaredField("mboundView4").apply { isAccessible = true }.get(home.binding) as View).performClick()
+            val app = RuntimeEnvironment.getApplication()
+            return Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+                .supportFragmentManager.fragments.single() as BusLineFragment
         } finally {
             weather.stop()
             System.clearProperty(PrefsStore.WEATHER_URL_SETTING)
-            fix.keys.forEach { System.clearProperty("amap.location.$it") }
+            forgetShanghaiFix()
         }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

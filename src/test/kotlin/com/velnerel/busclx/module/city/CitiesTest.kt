@@ -1,8 +1,6 @@
 package com.velnerel.busclx.module.city
 
-import android.Manifest
 import android.content.Intent
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -10,15 +8,14 @@ import busapi.BusApiServer
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.util.SimpleHttpUtil
-import com.amap.api.location.AMapLocationClient
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.data.bean.Region
-import com.velnerel.busclx.module.base.MYBaseFragment
+import com.velnerel.busclx.forgetShanghaiFix
+import com.velnerel.busclx.idleUntil
+import com.velnerel.busclx.openHomeBusPage
 import com.velnerel.busclx.module.city_manage.CityManageFragment
-import com.velnerel.busclx.module.home.home_bus.HomeBusFragment
 import com.velnerel.busclx.module.weather.RegionCache
-import com.velnerel.busclx.module.weather.WeatherFragment
 import com.velnerel.busclx.util.LocationHelper
 import com.velnerel.busclx.util.PcaCodeStore
 import com.velnerel.busclx.util.PrefsStore
@@ -31,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -42,14 +38,13 @@ class CitiesTest {
 
     private var server: WeatherServer? = null
     private var busServer: BusApiServer? = null
-    private val location = mapOf(AMapLocationClient.LATITUDE to "31.2317", AMapLocationClient.LONGITUDE to "121.4740",
-        "amap.location.city" to "上海市", "amap.location.district" to "黄浦区", "amap.location.adcode" to "310101")
 
     @After
     fun stopServers() {
         server?.stop()
         busServer?.stop()
-        (location.keys + PrefsStore.WEATHER_URL_SETTING + SimpleHttpUtil.API_URL_SETTING).forEach { System.clearProperty(it) }
+        listOf(PrefsStore.WEATHER_URL_SETTING, SimpleHttpUtil.API_URL_SETTING).forEach { System.clearProperty(it) }
+        forgetShanghaiFix()
     }
 
     /** A page that opens others. */
@@ -61,37 +56,14 @@ class CitiesTest {
         return activity to activity.supportFragmentManager.fragments.single() as Caller
     }
 
-    /** Runs the main looper until [done] (loads answer on other threads). */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun LinearLayout.texts() = (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
-
-    /** The home bus page as the app opens it: the weather page's 查公交 button, with the location stand-in's fix. */
-    private fun openBusPage(): HomeBusFragment {
-        busServer = BusApiServer.start()
-        server = WeatherServer.start().also { System.setProperty(PrefsStore.WEATHER_URL_SETTING, it.url) }
-        location.forEach { (name, value) -> System.setProperty(name, value) }
-        LocationHelper.locationHelper.stop() // a new start: no client left running by an earlier test's first run
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val weather = Robolectric.buildActivity(FragmentHostActivity::class.java, Intent(app, FragmentHostActivity::class.java)
-            .putExtra(FragmentHostActivity.PAGE, WeatherFragment::class.java.name)).setup().get()
-        val binding = (weather.supportFragmentManager.fragments.single() as MYBaseFragment<*, *>).binding
-        (binding.javaClass.getDeclaredField("mboundView21").apply { isAccessible = true }.get(binding) as View).performClick()
-        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(weather).nextStartedActivity).setup().get()
-        return host.supportFragmentManager.fragments.single() as HomeBusFragment
-    }
 
     @Test
     fun aCityPickedFromTheBusPageHeaderShowsThere() {
-        val bus = openBusPage()
+        busServer = BusApiServer.start()
+        server = WeatherServer.start().also { System.setProperty(PrefsStore.WEATHER_URL_SETTING, it.url) }
+        LocationHelper.locationHelper.stop() // a new start: no client left running by an earlier test's first run
+        val bus = openHomeBusPage()
         val header = bus.binding.headerTitle
         idleUntil { header.text.toString() == "上海市" }
         header.performClick()

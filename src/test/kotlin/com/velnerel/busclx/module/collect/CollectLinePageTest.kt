@@ -1,6 +1,5 @@
 package com.velnerel.busclx.module.collect
 
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -14,6 +13,7 @@ import com.ahzy.common.util.SimpleHttpUtil
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.R
+import com.velnerel.busclx.await
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.database.table.BusCollect
@@ -48,16 +48,6 @@ class CollectLinePageTest {
     fun reset() {
         listOf(AMapLocationClient.LATITUDE, AMapLocationClient.LONGITUDE, "amap.location.city", SimpleHttpUtil.API_URL_SETTING)
             .forEach { System.clearProperty(it) }
-    }
-
-    private fun <T> await(answer: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer" }
-            Thread.sleep(10)
-        }
     }
 
     /** Taps MainActivity's button and shows the page it starts. */

@@ -14,6 +14,7 @@ import com.amap.api.maps.MapView
 import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.R
 import com.velnerel.busclx.`R$drawable`
+import com.velnerel.busclx.await
 import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.velnerel.busclx.module.home.home_bus.NearbyBusDetailAdapter
@@ -55,16 +56,6 @@ class HomeLocationedPageTest {
         System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
         fix.keys.forEach { System.clearProperty("amap.location.$it") }
         MyApplication.firstInterCount.value = 0
-    }
-
-    private fun <T> await(answer: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer" }
-            Thread.sleep(10)
-        }
     }
 
     private fun views(view: View): List<View> =

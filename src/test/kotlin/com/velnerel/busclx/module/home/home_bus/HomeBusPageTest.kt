@@ -1,11 +1,8 @@
 package com.velnerel.busclx.module.home.home_bus
 
-import android.Manifest
 import android.app.Dialog
-import android.view.View
 import androidx.databinding.DataBindingUtil
 import busapi.BusApiServer
-import android.os.Looper
 import android.view.LayoutInflater
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.ListAdapter
@@ -17,6 +14,9 @@ import com.amap.api.maps.model.LatLng
 import com.rainy.dialog.CommonBindDialog
 import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.R
+import com.velnerel.busclx.await
+import com.velnerel.busclx.forgetShanghaiFix
+import com.velnerel.busclx.openHomeBusPage
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
@@ -30,7 +30,6 @@ import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBindingImpl
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.velnerel.busclx.module.main.MainActivity
-import com.velnerel.busclx.module.weather.WeatherFragment
 import com.volcengine.mobsecBiz.matrix.pgla
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,27 +59,11 @@ class HomeBusPageTest {
     private val bean = NearbyBusBean("人民广场", "人民广场", "静安寺", "外滩", 2, 3, 4, 5,
         "021-71_0", "71路", "延安路中运量", false, true, false)
 
-    private fun <T> await(answer: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer()?.let { return it }
-            check(System.currentTimeMillis() < end) { "no answer" }
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theWeatherPagesBusButtonOpensThePageWithTheCitysStationsAndRealTimeRows() {
         val server = BusApiServer.start()
-        val fix = mapOf("latitude" to "31.2317", "longitude" to "121.4740", "city" to "上海市", "adcode" to "310101")
-        fix.forEach { (name, value) -> System.setProperty("amap.location.$name", value) }
-        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         try {
-            val weather = activity.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single().binding
-            (weather.javaClass.getDeclaredField("mboundView21").apply { isAccessible = true }.get(weather) as View).performClick()
-            val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
-            val bus = host.supportFragmentManager.fragments.single() as HomeBusFragment
+            val bus = openHomeBusPage()
             val stations = bus.binding.nearyStationBusRv
             val first = await { stations.getChildAt(0)?.let { DataBindingUtil.getBinding<ItemNearbyBusBinding>(it) } }
             val rows = await { (first.nearbyBusCollasp.adapter as? NearbyBusDetailAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
@@ -92,7 +75,7 @@ class HomeBusPageTest {
         } finally {
             server.stop()
             System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
-            fix.keys.forEach { System.clearProperty("amap.location.$it") }
+            forgetShanghaiFix()
         }
     }
 
