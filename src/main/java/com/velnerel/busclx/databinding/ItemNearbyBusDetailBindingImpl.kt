@@ -6,8 +6,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
+import com.velnerel.busclx.data.bean.NearbyBusBean
 
+/**
+ * One real-time bus row (the adapters' item variable): line, start - end, the next bus and the one
+ * after it (stops away, minutes), and the collect mark.
+ */
 class ItemNearbyBusDetailBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
@@ -20,23 +26,48 @@ class ItemNearbyBusDetailBindingImpl private constructor(
     bindings[1] as TextView
 ) {
 
+    private val lineNum = bindings[2] as TextView
+    private val direction = bindings[3] as TextView
+    private val currentBus = bindings[4] as TextView
+    private val nextBus = bindings[5] as TextView
+    private var item: NearbyBusBean? = null
+    private var dirty = true
+
     constructor(component: DataBindingComponent?, root: View) :
-        this(component, root, ViewDataBinding.mapBindings(component, root, 2, null, sViewsWithIds))
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds))
 
     init {
         setRootTag(root)
     }
 
     override fun invalidateAll() {
+        dirty = true
+        requestRebind()
     }
 
-    override fun hasPendingBindings(): Boolean = false
+    override fun hasPendingBindings(): Boolean = dirty
 
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (variableId != BR.viewModel) return false
+        item = variable as NearbyBusBean?
+        invalidateAll()
+        return true
+    }
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
     override fun executeBindings() {
+        dirty = false
+        val bus = item ?: return
+        lineNum.text = bus.bus_linenum
+        direction.text = "${bus.staStar} - ${bus.staEnd}"
+        currentBus.text = when {
+            !bus.isWorkTime -> "未运营"
+            bus.isArrive -> "已到站"
+            else -> "${bus.currentIndex}站 ${bus.currentStationTime}分钟"
+        }
+        nextBus.text = if (bus.isWorkTime) "下一辆 ${bus.nextIndex}站 ${bus.nextStationTime}分钟" else ""
+        clickCollect.text = if (bus.iscollect) "已收藏" else "收藏"
     }
 
     companion object {

@@ -48,6 +48,7 @@ internal class NearbyBusItemClickListener(
         bean.iscollect = !bean.iscollect
         // Resubmits the whole list, not only the clicked item.
         adapter.submitList(nearbyBusBeans)
+        adapter.notifyItemChanged(position)
 
     }
 }

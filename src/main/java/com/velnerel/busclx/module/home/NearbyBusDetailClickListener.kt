@@ -34,5 +34,6 @@ class NearbyBusDetailClickListener(
         nearbyBusBeans[position].iscollect = !nearbyBusBeans[position].iscollect
         // The same list is resubmitted at once, without waiting for the launched coroutine.
         detailNameRequest.submitList(nearbyBusBeans)
+        detailNameRequest.notifyItemChanged(position)
     }
 }

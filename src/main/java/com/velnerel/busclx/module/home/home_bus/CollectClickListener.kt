@@ -25,8 +25,9 @@ internal class CollectClickListener(private val nearbyBusBeans: MutableList<Near
 			fragment.lifecycleScope.launch { CollectBusToastRunner(fragment, busLuxian).run() }
 		}
 		nearbyBusBeans[position].iscollect = !nearbyBusBeans[position].iscollect
-		// The list is resubmitted at once, without waiting for the launched coroutine, so it shows
-		// the beans as they are now.
+		// The list is resubmitted at once, without waiting for the launched coroutine, and the row
+		// bound again, so it shows the bean as it is now.
 		callback.submitList(nearbyBusBeans)
+		callback.notifyItemChanged(position)
 	}
 }

@@ -64,7 +64,8 @@ class HomeBusViewModel(app: Application) : PublicVm(app) {
             param("keySecret", "$keySecret")
         }
     }.onSuccess {
-        callback?.onPtNearLoaded(it.getOrNull()?.returl_list)
+        val list = it.getOrNull()?.returl_list
+        if (list == null) callback?.onError(it.exceptionOrNull()?.message.orEmpty()) else callback?.onPtNearLoaded(list)
     }
 
 

@@ -4,6 +4,8 @@ import android.app.Dialog
 import androidx.databinding.DataBindingUtil
 import busapi.BusApiServer
 import android.view.LayoutInflater
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.ListAdapter
 import com.ahzy.base.arch.list.ListHelper
@@ -17,6 +19,7 @@ import com.velnerel.busclx.R
 import com.velnerel.busclx.await
 import com.velnerel.busclx.forgetShanghaiFix
 import com.velnerel.busclx.openHomeBusPage
+import com.velnerel.busclx.texts
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
@@ -72,6 +75,36 @@ class HomeBusPageTest {
             assertEquals("021", bus.cityModel.cityid)
             rows.forEach { assertEquals("人民广场", it.nearStation) }
             assertTrue(rows.all { it.bus_linestrid!!.startsWith("021-") })
+
+            // the first row shows its bus, and a collect tap turns its mark over and back
+            val row = rows[0]
+            val shown = await { first.nearbyBusCollasp.getChildAt(0)?.let(::texts) }
+            val next = if (!row.isWorkTime) "未运营" else if (row.isArrive) "已到站" else "${row.currentIndex}站 ${row.currentStationTime}分钟"
+            assertEquals(listOf(row.bus_linenum, "${row.staStar} - ${row.staEnd}", next), shown.take(3))
+            assertEquals("收藏", shown.last())
+            fun collect() = first.nearbyBusCollasp.getChildAt(0).findViewById<TextView>(R.id.click_collect)!!
+            collect().performClick()
+            await { collect().text.takeIf { it == "已收藏" } }
+            collect().performClick()
+            await { collect().text.takeIf { it == "收藏" } }
+        } finally {
+            server.stop()
+            System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
+            forgetShanghaiFix()
+        }
+    }
+
+    @Test
+    fun refreshWithTheBusApiDownToastsAndKeepsThePage() {
+        val server = BusApiServer.start()
+        try {
+            val bus = openHomeBusPage()
+            await { bus.viewModel.currentLatLng }
+            server.stop()
+            val refresh = bus.binding.javaClass.getDeclaredField("mboundView6").apply { isAccessible = true }.get(bus.binding) as View
+            refresh.performClick()
+            await { ShadowToast.getTextOfLatestToast()?.takeIf { it == "请刷新重试" } }
+            assertTrue(bus.isResumed)
         } finally {
             server.stop()
             System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
