@@ -23,7 +23,7 @@ class MyApplication : Application() {
             androidContext(this@MyApplication)
             modules(appModule)
         }
-        // Events are reported for the anonymous user (id 0) until one signs in.
+        // Events are reported for the anonymous user (id 0).
         eventReporter = EventReporter(m0(0L, this))
     }
 

@@ -49,10 +49,10 @@ fun forgetShanghaiFix() = shanghaiFix.keys.forEach { System.clearProperty("amap.
 
 /**
  * The home bus page as the app opens it: MainActivity's weather page, its 查公交 button, with the
- * location permission granted and the stand-in's fix in 上海市.
+ * location permission granted and the stand-in's [fix] (in 上海市 unless told).
  */
-fun openHomeBusPage(): HomeBusFragment {
-    shanghaiFix.forEach { (name, value) -> System.setProperty("amap.location.$name", value) }
+fun openHomeBusPage(fix: Map<String, String> = shanghaiFix): HomeBusFragment {
+    fix.forEach { (name, value) -> System.setProperty("amap.location.$name", value) }
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
     val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val weather = main.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single().binding

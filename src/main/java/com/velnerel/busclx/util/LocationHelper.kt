@@ -13,7 +13,7 @@ import com.velnerel.busclx.module.collect.CollectLocationListener
 /**
  * App 共用的定位：最近一次定位结果（locationLiveData）、每次定位后的天气查询，以及等待下一次定位的回调
  */
-class LocationHelper {
+open class LocationHelper {
 
     val locationLiveData = MutableLiveData<AMapLocation?>()
 
@@ -53,3 +53,6 @@ class LocationHelper {
         val locationHelper by lazy { LocationHelper() }
     }
 }
+
+/** 城市列表的定位：自有客户端，结果不经首次启动页观察的 locationHelper */
+object LocationHelper2 : LocationHelper()

@@ -11,6 +11,7 @@ import com.velnerel.busclx.data.net.response.Day30
 import com.velnerel.busclx.data.net.response.Hour24
 import com.velnerel.busclx.data.net.response.Live
 import com.velnerel.busclx.data.net.response.WeatherIndex
+import com.velnerel.busclx.util.PrefsStore
 
 /**
  * The pages' common view model: the bus and city pages' view models extend it, and
@@ -27,7 +28,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     val mLiveList = MutableLiveData<List<Live?>?>()
     val mDay15List = MutableLiveData<List<Day30?>?>()
     val forecast30 = MutableLiveData<List<Day30>?>()
-    val mPcaCode = MutableLiveData<PcaCode?>()
+    /** The selected city: the saved one (PrefsStore.defaultPca) until a page picks another. */
+    val mPcaCode = MutableLiveData<PcaCode?>(PrefsStore.defaultPca)
 
     /** The centre of the city the bus pages show (geocoded from its name). */
     var cityLatLng: LatLng? = null

@@ -1,11 +1,11 @@
 package com.velnerel.busclx.module.home
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.location.Location
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import busapi.BusApiServer
 import com.ahzy.base.util.FragmentHostActivity
@@ -15,11 +15,13 @@ import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.R
 import com.velnerel.busclx.`R$drawable`
 import com.velnerel.busclx.await
-import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.velnerel.busclx.module.home.home_bus.NearbyBusDetailAdapter
 import com.velnerel.busclx.module.main.MainActivity
 import com.velnerel.busclx.module.splash.SplashActivity
+import com.velnerel.busclx.texts
+import com.velnerel.busclx.util.LocationHelper
+import com.velnerel.busclx.util.LocationHelper2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HomeLocationedPageTest {
 
-    private val fix = mapOf("latitude" to "31.2317", "longitude" to "121.4740", "city" to "上海市")
+    private val fix = mapOf("latitude" to "31.2317", "longitude" to "121.4740", "city" to "上海市", "district" to "黄浦区")
     private lateinit var server: BusApiServer
 
     @Before
@@ -56,6 +58,7 @@ class HomeLocationedPageTest {
         System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
         fix.keys.forEach { System.clearProperty("amap.location.$it") }
         MyApplication.firstInterCount.value = 0
+        LocationHelper.locationHelper.stop()
     }
 
     private fun views(view: View): List<View> =
@@ -108,16 +111,20 @@ class HomeLocationedPageTest {
     }
 
     @Test
-    fun aCityPickedInTheCityListBecomesThePagesCity() {
-        val (_, page) = startPage()
-        page.viewModel.mPcaCode.value = PcaCode().apply { name = "上海市" }
+    fun theHeaderOpensTheCityPickerWithTheLocatedDistrictAndItsPickBecomesThePagesCity() {
+        LocationHelper2.stop() // a new start: no picker's client left running by an earlier test
+        LocationHelper.locationHelper.start(RuntimeEnvironment.getApplication()) // the first run's client, still running
+        val (main, page) = startPage()
+        page.binding.headerTitle.performClick()
+        val started = shadowOf(main).nextStartedActivity
+        val picker = Robolectric.buildActivity(FragmentHostActivity::class.java, started).setup().get()
+        val located = picker.findViewById<LinearLayout>(R.id.current_city)!!
+        await { texts(located).takeIf { it == listOf("黄浦区") } }
 
-        page.onActivityResult(1102, Activity.RESULT_OK, Intent().putExtra("intent_city_name", "北京市"))
-        assertEquals("北京市", page.binding.headerTitle.text.toString())
-        assertEquals("北京市", page.viewModel.mPcaCode.value?.name)
-
-        // Coming back without a pick leaves the city as it was.
-        page.onActivityResult(1102, Activity.RESULT_OK, Intent().putExtra("other", ""))
-        assertEquals("北京市", page.binding.headerTitle.text.toString())
+        val hot = picker.findViewById<LinearLayout>(R.id.hot_city_list)!!
+        (0 until hot.childCount).map { hot.getChildAt(it) as TextView }.single { it.text == "杭州市" }.performClick()
+        shadowOf(main).receiveResult(started, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        await { page.binding.headerTitle.text.toString().takeIf { it == "杭州市" } }
+        assertEquals("杭州市", page.viewModel.mPcaCode.value?.name)
     }
 }

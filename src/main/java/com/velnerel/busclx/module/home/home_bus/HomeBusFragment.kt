@@ -101,8 +101,6 @@ class HomeBusFragment :
         }
         showInterstitialAd("interstitial_ad_bus_line", NoOpCallback)
         binding.headerTitle.text = viewModel.mPcaCode.value?.name
-        // A null selected city becomes the literal text "null" through toString, and that text is
-        // what gets geocoded.
         geocodeCity(viewModel.mPcaCode.value?.name.toString())
         Logger.tag("数据")
         Logger.d(viewModel.data.toString())

@@ -2,13 +2,8 @@ package com.velnerel.busclx.module.weather.newweather
 
 import android.app.Application
 import com.velnerel.busclx.module.base.PublicVm
-import com.velnerel.busclx.util.PrefsStore
 
 /**
  * The new weather page's view model: PublicVm's weather, loaded for the current city.
  */
-class WeatherNewVm(app: Application) : PublicVm(app) {
-    init {
-        mPcaCode.value = PrefsStore.defaultPca
-    }
-}
+class WeatherNewVm(app: Application) : PublicVm(app)

@@ -21,6 +21,7 @@ import com.velnerel.busclx.forgetShanghaiFix
 import com.velnerel.busclx.openHomeBusPage
 import com.velnerel.busclx.texts
 import com.velnerel.busclx.data.bean.NearbyBusBean
+import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
 import com.velnerel.busclx.databinding.DialogFirstBinding
@@ -33,6 +34,7 @@ import com.velnerel.busclx.databinding.ItemNearbyBusDetailBindingImpl
 import com.velnerel.busclx.databinding.ItemNearbyBusStationNameBindingImpl
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.velnerel.busclx.module.main.MainActivity
+import com.velnerel.busclx.util.PcaCodeStore
 import com.volcengine.mobsecBiz.matrix.pgla
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -109,6 +111,16 @@ class HomeBusPageTest {
             server.stop()
             System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
             forgetShanghaiFix()
+        }
+    }
+
+    @Test
+    fun withoutAFixThePageShowsTheSavedCity() {
+        PcaCodeStore.current = PcaCode().apply { code = "330100"; name = "杭州市" }
+        try {
+            assertEquals("杭州市", openHomeBusPage(emptyMap()).binding.headerTitle.text.toString())
+        } finally {
+            PcaCodeStore.current = null
         }
     }
 
