@@ -98,8 +98,6 @@ class HomeWater24ItemBindingImpl(component: DataBindingComponent?, root: View) :
 
 class ItemBusRunLineBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
-class ItemBusStationBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
 class ItemCollectBusDetailBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
 class ItemCollectTypeBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)

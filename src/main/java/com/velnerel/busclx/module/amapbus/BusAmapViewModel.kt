@@ -7,13 +7,14 @@ import com.ahzy.base.util.CodesUtils
 import com.ahzy.common.util.SimpleHttpUtil
 import com.ahzy.common.util.SimpleHttpUtil.SimpleRequestMethod
 import com.amap.api.maps.model.LatLng
+import com.velnerel.busclx.data.net.response.rtbus.BusesRes
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.RtBus
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.busclx.module.base.PublicVm
 
 /**
- * 线路地图页的数据：打开时带来的线路、城市与位置，以及该线路的站点（rtbus 接口）
+ * 线路地图页的数据：打开时带来的线路、城市与位置，以及该线路的站点与车辆（rtbus 接口）
  */
 class BusAmapViewModel(application: Application, bundle: Bundle) : PublicVm(application) {
 
@@ -25,6 +26,9 @@ class BusAmapViewModel(application: Application, bundle: Bundle) : PublicVm(appl
 
     /** 线路的站点名称，按顺序 */
     val stations = MutableLiveData<List<String>>()
+
+    /** 线路上的车辆 */
+    val buses = MutableLiveData<List<BusesRes>>()
 
     fun requestRtBus() = execute {
         val keySecret = CodesUtils.encode("user@mail.exampleYOUR_API_KEYrtbus")
@@ -38,6 +42,7 @@ class BusAmapViewModel(application: Application, bundle: Bundle) : PublicVm(appl
             param("keySecret", keySecret)
         }
     }.onSuccess { result ->
+        buses.value = result.getOrNull()?.returl_list?.buses.orEmpty()
         stations.value = result.getOrNull()?.returl_list?.stations.orEmpty().mapNotNull { it.bus_staname }
     }
 }

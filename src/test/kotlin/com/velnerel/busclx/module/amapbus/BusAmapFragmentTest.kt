@@ -3,6 +3,7 @@ package com.velnerel.busclx.module.amapbus
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import busapi.BusApiServer
@@ -11,17 +12,21 @@ import com.ahzy.common.util.SimpleHttpUtil
 import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.R
+import com.velnerel.busclx.await
+import com.velnerel.busclx.texts
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.net.response.rtbus.CityList
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class BusAmapFragmentTest {
@@ -70,11 +75,11 @@ class BusAmapFragmentTest {
         assertEquals("延安路中运量", page.findViewById<TextView>(R.id.station_name)!!.text.toString())
         val map = page.findViewById<MapView>(R.id.map)!!.map
         assertEquals(here, map.cameraPosition.target)
-        // The position, then the five stations of 71路: 静安寺, 南京西路, 人民广场, 西藏中路, 外滩.
+        // The position, then the five stations of 71路: 静安寺, 南京西路, 人民广场, 西藏中路, 外滩 (bus markers have an icon).
         assertEquals(
             listOf(here, LatLng(31.2230, 121.4450), LatLng(31.2300, 121.4600), LatLng(31.2317, 121.4740),
                 LatLng(31.2290, 121.4790), LatLng(31.2400, 121.4900)),
-            map.mapScreenMarkers.map { it.position }
+            map.mapScreenMarkers.filter { it.options.icon == null }.map { it.position }
         )
     }
 
@@ -87,7 +92,28 @@ class BusAmapFragmentTest {
         val page = follow(activity, 5)
 
         assertEquals("123路", page.findViewById<TextView>(R.id.line_num)!!.text.toString())
-        // The position and the four stations of 123路.
-        assertEquals(5, page.findViewById<MapView>(R.id.map)!!.map.mapScreenMarkers.size)
+        // The position and the four stations of 123路 (bus markers have an icon).
+        assertEquals(5, page.findViewById<MapView>(R.id.map)!!.map.mapScreenMarkers.count { it.options.icon == null })
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // a phone's height: the map and the whole station list
+    fun aBeijingRowOf1路MarksItsBusesAndListsItsStationsWithTheBusesAtThem() {
+        val (activity, fragment) = caller()
+        val row = NearbyBusBean("天安门东", "天安门西", "天安门西", "东单", 1, 3, 1, 3,
+            "010-1_0", "1路", "长安街线", false, true, false)
+        BusAmapFragment.BusAmapNavigator.start(fragment, row, CityList("北京市", "010"), LatLng(39.9075, 116.401))
+        val page = follow(activity, 6)
+        val buses = (page.supportFragmentManager.fragments.single() as BusAmapFragment).viewModel.buses.value!!
+        val at = mapOf("天安门西" to LatLng(39.9075, 116.391), "天安门东" to LatLng(39.9075, 116.401),
+            "王府井" to LatLng(39.911, 116.41), "东单" to LatLng(39.908, 116.418))
+
+        // 1路 runs all day: one marker per bus, at its current station
+        assertTrue(buses.isNotEmpty())
+        val busMarkers = page.findViewById<MapView>(R.id.map)!!.map.mapScreenMarkers.filter { it.options.icon != null }
+        assertEquals(buses.map { at[it.current_station] }.sortedBy { it!!.longitude }, busMarkers.map { it.position }.sortedBy { it!!.longitude })
+        // the stations in order, each with the busno of the buses now at it
+        val rows = await { texts(page.findViewById<View>(R.id.recycler_view)!!).takeIf { it.size == 8 } }
+        assertEquals(at.keys.flatMap { name -> listOf(name, buses.filter { it.current_station == name }.joinToString(" ") { it.busno!! }) }, rows)
     }
 }
