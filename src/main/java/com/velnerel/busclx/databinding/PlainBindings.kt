@@ -74,11 +74,7 @@ class FragmentDay40WeekItemBindingImpl(component: DataBindingComponent?, root: V
 
 class FragmentGoingUnlocationBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
-class FragmentHomeDay15ItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
 class FragmentHomeDay15Item2BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
-class FragmentHomeHourItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
 class FragmentHomeTestItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 

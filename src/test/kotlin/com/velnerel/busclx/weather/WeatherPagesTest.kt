@@ -1,7 +1,7 @@
 package com.velnerel.busclx.weather
 
-import androidx.fragment.app.FragmentActivity
-import com.ahzy.base.util.IntentStarter
+import android.view.View
+import com.ahzy.base.util.FragmentHostActivity
 import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.idleUntil
 import com.velnerel.busclx.texts
@@ -70,16 +70,15 @@ class WeatherPagesTest {
 
     @Test
     fun newWeatherPageShowsHourRainRangeAndDays() {
-        // opened as the weather page's button opens it
+        // opened by the weather page's 天气详情 button
         val from = weatherPage()
-        IntentStarter(from).startFragment(WeatherNewFragment::class.java)
-        val intent = shadowOf(from.requireActivity()).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val hostClass = Class.forName(intent.component!!.className) as Class<FragmentActivity>
-        val host = Robolectric.buildActivity(hostClass, intent).setup().get()
+        (from.binding.javaClass.getDeclaredField("mboundView23").apply { isAccessible = true }.get(from.binding) as View).performClick()
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(from.requireActivity()).nextStartedActivity).setup().get()
         val page = host.supportFragmentManager.fragments.single() as WeatherNewFragment
         val vm = page.viewModel
-        idleUntil { vm.hour.value != null && vm.mDay15List.value != null && vm.mLiveList.value != null }
+        val hourRows = page.binding.recyclerHour
+        val dayRows = page.binding.recyclerDay15
+        idleUntil { vm.hour.value != null && vm.mLiveList.value != null && hourRows.childCount > 0 && dayRows.childCount == 15 }
         ShadowLooper.idleMainLooper()
 
         val shown = texts(page.binding.root)
@@ -93,6 +92,11 @@ class WeatherPagesTest {
         assertEquals(15, vm.mDay15List.value!!.size)
         assertEquals(vm.mDay15List.value!![1]!!.textDay, page.binding.text12.text.toString())
         assertTrue(shown.contains(vm.mLiveList.value!![0]!!.categoryEx))
+        // the 24 hours (time, temperature) and the 15 days (weekday, date, weather, low~high) as rows
+        assertEquals(24, hourRows.adapter!!.itemCount)
+        assertEquals(listOf(hours[0].fxTime.substring(11, 16), "${hours[0].temp}°"), texts(hourRows.getChildAt(0)))
+        assertEquals(vm.mDay15List.value!!.map { listOf(it!!.weekEx1, it.dateWeekEx, it.textDay, it.tempEx3) },
+            (0 until 15).map { texts(dayRows.getChildAt(it)) })
     }
 
     @Test
