@@ -82,11 +82,7 @@ class FragmentHomeTipsItemBindingImpl(component: DataBindingComponent?, root: Vi
 
 class FragmentMineBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
-class FragmentRideCodeBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
 class FragmentSearchCityBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
-class FragmentTedayBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
 class HomeWater15ItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.ahzy.base.util.FragmentHostActivity
+import com.velnerel.busclx.R
 import com.velnerel.busclx.idleUntil
 import com.velnerel.busclx.texts
 import com.velnerel.busclx.module.base.MYBaseFragment
@@ -69,7 +70,10 @@ class WeatherSidePagesTest {
         assertTrue(temp.binding.text11.text.startsWith("${hour.temp}°"))
         assertEquals(PrefsStore.forecast15Value!![0].tempEx3, temp.binding.text22.text.toString())
 
-        assertTrue(open(WeatherFragment::class.java, "mboundView25") is RideCodeFragment)
+        val rideCode = open(WeatherFragment::class.java, "mboundView25") as RideCodeFragment
+        assertEquals(listOf("乘车码"), texts(rideCode.requireView()))
+        rideCode.requireView().requireViewById<View>(R.id.image_back).performClick()
+        assertTrue(rideCode.requireActivity().isFinishing)
     }
 
     @Test
@@ -83,6 +87,14 @@ class WeatherSidePagesTest {
         assertEquals(days.map { it.tempMax!!.toFloat() }, day40.binding.lineChart.data.getDataSetByIndex(0).values.map { it.y })
         assertEquals(days.map { it.tempMin!!.toFloat() }, day40.binding.scatterChart.data.getDataSetByIndex(0).values.map { it.y })
 
-        assertTrue(open(WeatherNewFragment::class.java, "mboundView19") is TeDayFragment)
+        // 今日详情: today's weather, temperature, air and indices of the same city
+        val today = open(WeatherNewFragment::class.java, "mboundView19") as TeDayFragment
+        idleUntil { today.binding.run { listOf(weatherText, airText, indexText) }.all { it.text.isNotEmpty() } }
+        val hour = PrefsStore.currentHour24!!
+        val air = PrefsStore.airQualityValue!!
+        assertEquals(hour.text, today.binding.weatherText.text.toString())
+        assertTrue(today.binding.weatherDu.text.startsWith("${hour.temp}°"))
+        assertTrue(today.binding.airText.text.startsWith("空气${air.category} ${air.aqi}"))
+        assertTrue(today.binding.indexText.text.startsWith("湿度 ${PrefsStore.airIndexValue!!.humidityEx}"))
     }
 }
