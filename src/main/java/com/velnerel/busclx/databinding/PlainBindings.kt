@@ -74,11 +74,7 @@ class FragmentDay40WeekItemBindingImpl(component: DataBindingComponent?, root: V
 
 class FragmentGoingUnlocationBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
-class FragmentHomeDay15ItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
 class FragmentHomeDay15Item2BindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
-class FragmentHomeHourItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
 class FragmentHomeTestItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
@@ -86,11 +82,7 @@ class FragmentHomeTipsItemBindingImpl(component: DataBindingComponent?, root: Vi
 
 class FragmentMineBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
-class FragmentRideCodeBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
 class FragmentSearchCityBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
-
-class FragmentTedayBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
 class HomeWater15ItemBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 
