@@ -28,8 +28,8 @@ open class PublicVm(app: Application) : MYBaseViewModel(app) {
     val mLiveList = MutableLiveData<List<Live?>?>()
     val mDay15List = MutableLiveData<List<Day30?>?>()
     val forecast30 = MutableLiveData<List<Day30>?>()
-    /** The selected city: the saved one (PrefsStore.defaultPca) until a page picks another. */
-    val mPcaCode = MutableLiveData<PcaCode?>(PrefsStore.defaultPca)
+    /** The selected city: the saved one (PrefsStore.defaultPca) until a page picks another, a copy so that a pick leaves the saved one as it is. */
+    val mPcaCode = MutableLiveData<PcaCode?>(PrefsStore.defaultPca.let { PcaCode().apply { code = it.code; name = it.name } })
 
     /** The centre of the city the bus pages show (geocoded from its name). */
     var cityLatLng: LatLng? = null

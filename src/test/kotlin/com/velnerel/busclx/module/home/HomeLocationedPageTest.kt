@@ -15,6 +15,7 @@ import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.R
 import com.velnerel.busclx.`R$drawable`
 import com.velnerel.busclx.await
+import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
 import com.velnerel.busclx.module.home.home_bus.NearbyBusDetailAdapter
 import com.velnerel.busclx.module.main.MainActivity
@@ -22,6 +23,7 @@ import com.velnerel.busclx.module.splash.SplashActivity
 import com.velnerel.busclx.texts
 import com.velnerel.busclx.util.LocationHelper
 import com.velnerel.busclx.util.LocationHelper2
+import com.velnerel.busclx.util.PcaCodeStore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -59,6 +61,7 @@ class HomeLocationedPageTest {
         fix.keys.forEach { System.clearProperty("amap.location.$it") }
         MyApplication.firstInterCount.value = 0
         LocationHelper.locationHelper.stop()
+        PcaCodeStore.current = null
     }
 
     private fun views(view: View): List<View> =
@@ -114,6 +117,7 @@ class HomeLocationedPageTest {
     fun theHeaderOpensTheCityPickerWithTheLocatedDistrictAndItsPickBecomesThePagesCity() {
         LocationHelper2.stop() // a new start: no picker's client left running by an earlier test
         LocationHelper.locationHelper.start(RuntimeEnvironment.getApplication()) // the first run's client, still running
+        PcaCodeStore.current = PcaCode().apply { code = "110101"; name = "北京市东城区" } // and the city it saved
         val (main, page) = startPage()
         page.binding.headerTitle.performClick()
         val started = shadowOf(main).nextStartedActivity
@@ -126,5 +130,6 @@ class HomeLocationedPageTest {
         shadowOf(main).receiveResult(started, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         await { page.binding.headerTitle.text.toString().takeIf { it == "杭州市" } }
         assertEquals("杭州市", page.viewModel.mPcaCode.value?.name)
+        assertEquals("北京市东城区", PcaCodeStore.current?.name)
     }
 }
