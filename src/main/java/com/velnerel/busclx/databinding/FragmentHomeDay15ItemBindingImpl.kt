@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.velnerel.busclx.BR
 import com.velnerel.busclx.data.net.response.Day30
 
 /** Binding for R.layout.fragment_home_day15_item, one of the new weather page's 15 days (item variable viewModel): weekday, date, icon, weather, low~high */
@@ -13,41 +12,18 @@ class FragmentHomeDay15ItemBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : ViewDataBinding(component, root, 0) {
+) : ItemBinding<Day30>(component, root) {
 
     private val week = bindings[1] as TextView
     private val date = bindings[2] as TextView
     private val icon = bindings[3] as ImageView
     private val weather = bindings[4] as TextView
     private val temp = bindings[5] as TextView
-    private var item: Day30? = null
-    private var dirty = true
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, null))
 
-    init {
-        setRootTag(root)
-    }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings(): Boolean = dirty
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.viewModel) return false
-        item = variable as Day30?
-        invalidateAll()
-        return true
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {
-        dirty = false
+    override fun bind(item: Day30?) {
         week.text = item?.weekEx1
         date.text = item?.dateWeekEx
         icon.setImageResource(item?.iconEx ?: 0)

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.velnerel.busclx.BR
 import com.velnerel.busclx.data.net.response.Hour24
 
 /** Binding for R.layout.fragment_home_hour_item, one hour of the new weather page's 24 (item variable viewModel): time, icon, temperature */
@@ -13,39 +12,16 @@ class FragmentHomeHourItemBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : ViewDataBinding(component, root, 0) {
+) : ItemBinding<Hour24>(component, root) {
 
     private val time = bindings[1] as TextView
     private val icon = bindings[2] as ImageView
     private val temp = bindings[3] as TextView
-    private var item: Hour24? = null
-    private var dirty = true
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, ViewDataBinding.mapBindings(component, root, 4, null, null))
 
-    init {
-        setRootTag(root)
-    }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings(): Boolean = dirty
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.viewModel) return false
-        item = variable as Hour24?
-        invalidateAll()
-        return true
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {
-        dirty = false
+    override fun bind(item: Hour24?) {
         // fxTime is the source's yyyy-MM-ddTHH:mm
         time.text = item?.fxTime?.substring(11, 16)
         icon.setImageResource(item?.iconEx ?: 0)

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.velnerel.busclx.BR
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 
 /** Binding for R.layout.item_bus_line, one searched line (BusLineAdapter's item variable): 线路编号，起点站 - 终点站 */
@@ -12,38 +11,15 @@ class ItemBusLineBindingImpl private constructor(
     component: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
-) : ViewDataBinding(component, root, 0) {
+) : ItemBinding<LuXianBusRes>(component, root) {
 
     private val lineNum = bindings[1] as TextView
     private val stationName = bindings[2] as TextView
-    private var item: LuXianBusRes? = null
-    private var dirty = true
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, null))
 
-    init {
-        setRootTag(root)
-    }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings(): Boolean = dirty
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.viewModel) return false
-        item = variable as LuXianBusRes?
-        invalidateAll()
-        return true
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {
-        dirty = false
+    override fun bind(item: LuXianBusRes?) {
         lineNum.text = item?.bus_linenum
         stationName.text = item?.let { "${it.bus_stastan} - ${it.bus_endstan}" }
     }

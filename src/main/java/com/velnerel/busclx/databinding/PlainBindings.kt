@@ -3,6 +3,7 @@ package com.velnerel.busclx.databinding
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.velnerel.busclx.BR
 
 /**
  * The binding of a layout that binds no variable and no view: it only holds the layout's root.
@@ -26,6 +27,45 @@ open class PlainBinding(component: DataBindingComponent?, root: View) :
 
     override fun executeBindings() {
     }
+}
+
+/**
+ * The binding of a list row that shows one item: the adapter's item variable (BR.viewModel) is
+ * handed to bind() on each binding pass.
+ */
+abstract class ItemBinding<T>(component: DataBindingComponent?, root: View) :
+    ViewDataBinding(component, root, 0) {
+
+    private var item: T? = null
+    private var dirty = true
+
+    init {
+        setRootTag(root)
+    }
+
+    override fun invalidateAll() {
+        dirty = true
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = dirty
+
+    @Suppress("UNCHECKED_CAST")
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (variableId != BR.viewModel) return false
+        item = variable as T?
+        invalidateAll()
+        return true
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
+
+    override fun executeBindings() {
+        dirty = false
+        bind(item)
+    }
+
+    protected abstract fun bind(item: T?)
 }
 
 class ActivityBusBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
