@@ -14,29 +14,12 @@ class DialogFirstBindingImpl private constructor(
 ) : DialogFirstBinding(
     component,
     root,
-    0,
     bindings[1] as TextView,
     bindings[2] as TextView
 ) {
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds))
-
-    init {
-        setRootTag(root)
-    }
-
-    override fun invalidateAll() {
-    }
-
-    override fun hasPendingBindings(): Boolean = false
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {
-    }
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

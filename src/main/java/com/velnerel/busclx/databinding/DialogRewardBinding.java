@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.dialog_reward, the reward dialog of a bus row: view after a video, become a
  * member, or close.
  */
-public abstract class DialogRewardBinding extends ViewDataBinding {
+public abstract class DialogRewardBinding extends PlainBinding {
   @NonNull
   public final TextView dialogClose;
 
@@ -20,9 +20,9 @@ public abstract class DialogRewardBinding extends ViewDataBinding {
   @NonNull
   public final TextView watchAd;
 
-  protected DialogRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected DialogRewardBinding(Object _bindingComponent, View _root,
       TextView dialogClose, TextView interVip, TextView watchAd) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super((DataBindingComponent) _bindingComponent, _root);
     this.dialogClose = dialogClose;
     this.interVip = interVip;
     this.watchAd = watchAd;

@@ -15,29 +15,12 @@ class FragmentCollectBindingImpl private constructor(
 ) : FragmentCollectBinding(
     component,
     root,
-    0,
     bindings[1] as TextView,
     bindings[2] as RecyclerView
 ) {
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds))
-
-    init {
-        setRootTag(root)
-    }
-
-    override fun invalidateAll() {
-    }
-
-    override fun hasPendingBindings(): Boolean = false
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {
-    }
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.fragment_ride_code, the ride code page: its title and back.
  */
-public abstract class FragmentRideCodeBinding extends ViewDataBinding {
+public abstract class FragmentRideCodeBinding extends PlainBinding {
   @NonNull
   public final ImageView imageBack;
 
-  protected FragmentRideCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentRideCodeBinding(Object _bindingComponent, View _root,
       ImageView imageBack) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super((DataBindingComponent) _bindingComponent, _root);
     this.imageBack = imageBack;
   }
 }

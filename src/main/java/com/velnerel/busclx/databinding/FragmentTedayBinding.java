@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.fragment_teday, the today page: back, the hour's weather and temperature,
  * the air and the indices.
  */
-public abstract class FragmentTedayBinding extends ViewDataBinding {
+public abstract class FragmentTedayBinding extends PlainBinding {
   @NonNull
   public final TextView airText;
 
@@ -30,10 +30,10 @@ public abstract class FragmentTedayBinding extends ViewDataBinding {
   @NonNull
   public final TextView weatherText;
 
-  protected FragmentTedayBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentTedayBinding(Object _bindingComponent, View _root,
       TextView airText, ImageView imageBack, TextView indexText, TextView weatherDu,
       ImageView weatherImage, TextView weatherText) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super((DataBindingComponent) _bindingComponent, _root);
     this.airText = airText;
     this.imageBack = imageBack;
     this.indexText = indexText;

@@ -15,7 +15,6 @@ class FragmentTedayBindingImpl private constructor(
 ) : FragmentTedayBinding(
     component,
     root,
-    0,
     bindings[1] as TextView,
     bindings[2] as ImageView,
     bindings[3] as TextView,
@@ -26,22 +25,6 @@ class FragmentTedayBindingImpl private constructor(
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, ViewDataBinding.mapBindings(component, root, 7, null, sViewsWithIds))
-
-    init {
-        setRootTag(root)
-    }
-
-    override fun invalidateAll() {
-    }
-
-    override fun hasPendingBindings(): Boolean = false
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean = false
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {
-    }
 
     companion object {
         private val sViewsWithIds = SparseIntArray().apply {

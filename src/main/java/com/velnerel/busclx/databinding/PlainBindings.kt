@@ -6,8 +6,9 @@ import androidx.databinding.ViewDataBinding
 import com.velnerel.busclx.BR
 
 /**
- * The binding of a layout that binds no variable and no view: it only holds the layout's root.
- * The mapper creates these for the layouts whose pages bind nothing through them yet.
+ * The binding of a layout that binds no variable: it holds the layout's root, and the bases of
+ * the layouts whose pages look up views through it (DialogFirstBinding, ...) add those views.
+ * The mapper creates plain ones for the layouts whose pages bind nothing through them yet.
  */
 open class PlainBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root, 0) {
