@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.NearbyBusBean
 
@@ -21,7 +20,6 @@ class ItemNearbyBusDetailBindingImpl private constructor(
 ) : ItemNearbyBusDetailBinding(
     component,
     root,
-    0,
     bindings[0] as LinearLayout,
     bindings[1] as TextView
 ) {
@@ -30,34 +28,11 @@ class ItemNearbyBusDetailBindingImpl private constructor(
     private val direction = bindings[3] as TextView
     private val currentBus = bindings[4] as TextView
     private val nextBus = bindings[5] as TextView
-    private var item: NearbyBusBean? = null
-    private var dirty = true
 
     constructor(component: DataBindingComponent?, root: View) :
         this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds))
 
-    init {
-        setRootTag(root)
-    }
-
-    override fun invalidateAll() {
-        dirty = true
-        requestRebind()
-    }
-
-    override fun hasPendingBindings(): Boolean = dirty
-
-    override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (variableId != BR.viewModel) return false
-        item = variable as NearbyBusBean?
-        invalidateAll()
-        return true
-    }
-
-    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
-
-    override fun executeBindings() {
-        dirty = false
+    override fun bind(item: NearbyBusBean?) {
         val bus = item ?: return
         lineNum.text = bus.bus_linenum
         direction.text = "${bus.staStar} - ${bus.staEnd}"
