@@ -62,11 +62,11 @@ class CollectLineViewModel(app: Application) : MYBaseViewModel(app) {
             selectedIconName = "ic_type_sel_9",
         ),
         IconTypeBean(
-            unselectedIconName = "ic_type_unsel_1",
+            unselectedIconName = "ic_type_unsel_10",
             selectedIconName = "ic_type_sel_10",
         ),
         IconTypeBean(
-            unselectedIconName = "ic_type_unsel_1",
+            unselectedIconName = "ic_type_unsel_11",
             selectedIconName = "ic_type_sel_11",
         ),
         IconTypeBean(
