@@ -17,11 +17,11 @@ class FragmentLocationListener(val fragment: MYBaseFragment<*, *>, val type: Int
                 if (amapLocation != null) {
                     if (amapLocation.errorCode == 0) {
                         val city = amapLocation.city
+                        fragment.latLng = LatLng(amapLocation.latitude, amapLocation.longitude)
+                        //给ViewModel赋值--保证用户经纬度不变, 后面可以随时取到
+                        fragment.viewModel.userLatLng = fragment.latLng
                         if (!(city == null || city == "")) {
                             ToastHelper.show(fragment, "定位成功!")
-                            fragment.latLng = LatLng(amapLocation.latitude, amapLocation.longitude)
-                            //给ViewModel赋值--保证用户经纬度不变, 后面可以随时取到
-                            fragment.viewModel.userLatLng = fragment.latLng
                         }
                         if (fragment.latLng == null) throw Exception("经纬度信息为空")
                         fragment.searchNearbyStops(amapLocation.city!!, LatLonPoint(amapLocation.latitude, amapLocation.longitude))

@@ -19,23 +19,21 @@ class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMa
             // A non-zero errorCode is only logged and leaves the fragment state as it was.
             if (aMapLocation.errorCode == 0) {
                 //可在其中解析amapLocation获取相应内容。
+                fragment.currentLatLng = (LatLng(aMapLocation.latitude, aMapLocation.longitude))
+                fragment.viewModel.currentLatLng = fragment.currentLatLng
                 if (aMapLocation.city != null && aMapLocation.city != "") {
-                    // City, coordinates and weather are updated only when the fix has a non-empty
-                    // city.
+                    // City and weather are updated only when the fix has a non-empty city.
                     ToastHelper.show(fragment, "定位成功!")
                     (fragment.binding as FragmentLocationedBinding).headerTitle.text =
                         aMapLocation.city
                     fragment.viewModel.currentCity = aMapLocation.city
-                    fragment.currentLatLng = (LatLng(aMapLocation.latitude, aMapLocation.longitude))
-                    fragment.viewModel.currentLatLng = fragment.currentLatLng
                     val aMapLocationCity = aMapLocation.city
 
                     aMapLocationCity?.let {
                         fragment.queryWeather(it)
                     }
                 }
-                // This runs even when the city was empty, so it uses whatever currentLatLng an
-                // earlier fix left; if none was ever set, the exception below is thrown.
+                // This runs even when the city was empty: the list and the map follow this fix.
                 fragment.currentLatLng?.apply {
                     //刷新列表，
                     fragment.viewModel.refreshData()
@@ -45,8 +43,7 @@ class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMa
                         )
                     )
                     fragment.mapView?.map?.apply {
-                        // Zoom 16 on the stored coordinates, which may come from an earlier fix
-                        // rather than this one.
+                        // Zoom 16 on this fix's coordinates.
                         moveCamera(
                             CameraUpdateFactory.newLatLngZoom(
                                 fragment.currentLatLng!!, 16f

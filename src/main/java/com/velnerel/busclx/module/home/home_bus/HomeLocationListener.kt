@@ -14,11 +14,11 @@ class HomeLocationListener(val fragment: HomeBusFragment) : AMapLocationListener
         if (amapLocation != null) {
             if (amapLocation.errorCode == 0) {
 
+                fragment.latLng = LatLng(amapLocation.latitude, amapLocation.longitude)
+                fragment.viewModel.currentLatLng = fragment.latLng
                 if (amapLocation.city != null && amapLocation.city.orEmpty() != "") {
                     ToastHelper.show(fragment, "定位成功!")
                     fragment.binding.headerTitle.text = amapLocation.city
-                    fragment.latLng = LatLng(amapLocation.latitude, amapLocation.longitude)
-                    fragment.viewModel.currentLatLng = fragment.latLng
                     fragment.queryWeather(amapLocation.city)
                 }
 
