@@ -50,8 +50,9 @@ internal class NearBusLoader(
         val startTime = LocalTime.parse(fir_time!!)
         val endTime = LocalTime.parse(end_time!!)
         val now = LocalTime.now()
-        // Both ends are inclusive. If end_time is earlier than fir_time, this is always false.
-        isRun.element = !now.isBefore(startTime) && !now.isAfter(endTime)
+        // Both ends are inclusive; an end_time earlier than fir_time is after midnight.
+        isRun.element = if (endTime.isBefore(startTime)) !now.isBefore(startTime) || !now.isAfter(endTime)
+            else !now.isBefore(startTime) && !now.isAfter(endTime)
         returl.stations?.let {
             if (it.size > 0) {
                 for (k in 0 until it.size) {
@@ -106,7 +107,7 @@ internal class NearBusLoader(
             bus_linestrid = checkBusStation.element[k].bus_linestrid!!,
             bus_linenum = checkBusStation.element[k].bus_linenum!!,
             bus_staname = checkBusStation.element[k].bus_staname!!,
-            isArrive = currentIndex.element == destNextX.element,
+            isArrive = queryBuse.element.firstOrNull()?.dis_stat == currentIndex.element,
             isWorkTime = isRun.element,
             iscollect = withContext(Dispatchers.IO) {
                 //是否存在线路

@@ -52,8 +52,9 @@ class BusStationRefreshLambda(
                 val time2 =
                     LocalTime.now()
                 // Both bounds count as running: at exactly fir_time or end_time the line is in
-                // service.
-                this.isRun.element = !time2.isBefore(time) && !time2.isAfter(localTime)
+                // service. An end_time earlier than fir_time is after midnight.
+                this.isRun.element = if (localTime.isBefore(time)) !time2.isBefore(time) || !time2.isAfter(localTime)
+                    else !time2.isBefore(time) && !time2.isAfter(localTime)
 
                 returlList.stations?.let { list ->
                     val size = list.size
@@ -137,7 +138,7 @@ class BusStationRefreshLambda(
                     checkBusStation.element!![this.k].bus_linestrid!!,
                     checkBusStation.element!![this.k].bus_linenum!!,
                     checkBusStation.element!![this.k].bus_staname!!,
-                    currentIndex.element == destNextX.element,
+                    queryBuse.element?.firstOrNull()?.dis_stat == currentIndex.element,
                     this.isRun.element,
                     withContext(Dispatchers.IO) {
                         adapter.viewModel.isBusCollected(checkBusStation.element!![k].bus_linestrid!!)
