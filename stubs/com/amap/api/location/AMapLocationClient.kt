@@ -18,8 +18,9 @@ class AMapLocationClient(looper: Looper, context: Context) {
         listeners.remove(listener)
     }
 
-    /** Delivers one fix (or the error of a device without one) to the listeners on the client's looper. */
+    /** Delivers one fix (or the error of a device without one) to the listeners on the client's looper; a started client gives none more. */
     fun startLocation() {
+        if (started) return
         started = true
         handler.post {
             if (started) fix().let { fix -> listeners.toList().forEach { it.onLocationChanged(fix) } }

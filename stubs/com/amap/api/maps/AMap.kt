@@ -24,6 +24,9 @@ class AMap {
 
     fun addMarker(options: MarkerOptions) = Marker(options).also { mapScreenMarkers.add(it) }
 
+    /** Removes the markers; the stand-in draws no my-location overlay to keep. */
+    fun clear(isKeepMyLocationOverlay: Boolean) = mapScreenMarkers.clear()
+
     fun addOnCameraChangeListener(listener: OnCameraChangeListener) {
         cameraListeners.add(listener)
     }

@@ -50,6 +50,8 @@ import retrofit2.HttpException
 import statusbar.StatusBarUtils
 import toast.ToastHelper
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
@@ -136,22 +138,25 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         val selectedCityName = viewModel.cityList.city.toString()
 // 使用Geocoder获取城市的经纬度
         val geocoder = Geocoder(requireContext())
-        try {
-            val results = geocoder.getFromLocationName(selectedCityName, 1)
-            if (!results.isNullOrEmpty()) {
-                val address: Address = results.first()
-                // 获取城市中心的经度和纬度（默认）
-                viewModel.cityLatLng = LatLng(address.latitude, address.longitude)
+        viewModel.execute {
+            try {
+                val results = withContext(Dispatchers.IO) { geocoder.getFromLocationName(selectedCityName, 1) }
+                if (!results.isNullOrEmpty()) {
+                    val address: Address = results.first()
+                    // 获取城市中心的经度和纬度（默认）
+                    viewModel.cityLatLng = LatLng(address.latitude, address.longitude)
 
-                val city = viewModel.cityList.city.toString()
-                val latLonPoint = LatLonPoint(viewModel.cityLatLng!!.latitude, viewModel.cityLatLng!!.longitude)
-                searchNearbyStops(city, latLonPoint)
+                    val city = viewModel.cityList.city.toString()
+                    val latLonPoint = LatLonPoint(viewModel.cityLatLng!!.latitude, viewModel.cityLatLng!!.longitude)
+                    searchNearbyStops(city, latLonPoint)
 
-                // 调用api获取中心附近站点数据
-                viewModel.execute { viewModel.requestPtNearApi(viewModel.cityLatLng!!) }
-                    .onSuccess { PtnearResultHandler(viewModel).handle(it) }
+                    // 调用api获取中心附近站点数据
+                    viewModel.execute { viewModel.requestPtNearApi(viewModel.cityLatLng!!) }
+                        .onSuccess { PtnearResultHandler(viewModel).handle(it) }
+                }
+            } catch (e: IOException) {
+                onError("请刷新重试")
             }
-        } catch (e: IOException) {
         }
         showInterstitialAd("interstitial_ad_bus_line", NoOpAction)
     }

@@ -52,6 +52,8 @@ import com.velnerel.busclx.util.LocationClientHelper
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Random
 import logging.Logger
 import permission.PermissionUtils
@@ -122,11 +124,11 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     }
 
     /* 根据城市名字，动画地图移动到对应城市 */
-    fun moveToCity(cityName: String) {
+    fun moveToCity(cityName: String) = homeViewModel.execute {
         val context = requireContext()
         val geocoder = Geocoder(context)
         try {
-            val addresses = geocoder.getFromLocationName(cityName, 1)
+            val addresses = withContext(Dispatchers.IO) { geocoder.getFromLocationName(cityName, 1) }
             if (addresses!!.isNotEmpty()) {
                 homeViewModel.refreshData()
                 val address = addresses[0]
@@ -150,6 +152,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                 )
             }
         } catch (e: IOException) {
+            ToastHelper.show(this@HomeLocationedFragment, "请刷新重试")
         }
     }
 
@@ -210,12 +213,17 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         releaseLocation()
     }
 
-    override fun onStop() {
-        super.onStop()
-        releaseLocation()
+    override fun onStart() {
+        super.onStart()
+        locationHelper?.startLocation()
     }
 
-    /* onStop 与 onDestroyView 都会调用，只释放一次 */
+    override fun onStop() {
+        super.onStop()
+        locationHelper?.stopLocation()
+    }
+
+    /* 释放定位客户端，之后再调用什么也不做 */
     private fun releaseLocation() {
         locationHelper?.let {
             it.stopLocation()
@@ -250,6 +258,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         this.locationHelper= LocationClientHelper(Looper.getMainLooper(), this.context)
         locationHelper!!.startLocation()
         val hasPermissions = PermissionUtils.isGranted(requireContext(), locationPermissions)
+        releaseLocation()
         locationHelper = LocationClientHelper(Looper.getMainLooper(), this.context)
         if (hasPermissions) {
             // 启用定位客户端
@@ -262,7 +271,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         }
         mapView!!.onCreate(savedInstanceState)
 
-        aMap?.isMyLocationEnabled
+        aMap?.isMyLocationEnabled = true
 
         // 设置地图缩放控件
         aMap?.uiSettings?.isZoomControlsEnabled = false
@@ -436,6 +445,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     this.poiResult = poiResult
                     poiItems=poiResult.pois
                     if (poiItems!=null) {
+                        aMap?.clear(true)
                         for (item in poiItems!!) {
                             val locationpoint=item.latLonPoint
                             val latLng = LatLng(locationpoint.latitude,locationpoint.longitude)
@@ -486,11 +496,16 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         var stationName: String? = binding.headerTitle.text.toString()
         if (stationName != null && stationName!="") {
             homeViewModel.execute {
+                val known = cityModel.cityid
                 // 区县列表更新后按当前城市刷新天气
                 if (!cityList.isNullOrEmpty()) {
                     LocationCityMatcher(cityList, stationName.toString(), cityModel)()
                     this@HomeLocationedFragment.queryWeather(stationName)
                 }
+                known
+            }.onSuccess { known ->
+                // rows bound before the city was known asked for no line (or another city's): bind them again
+                if (known != cityModel.cityid) adapter?.notifyDataSetChanged()
             }
         } else {
             ToastHelper.show(this, "定位城市为空！")

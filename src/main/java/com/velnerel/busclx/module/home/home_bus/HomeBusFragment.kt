@@ -52,6 +52,8 @@ import retrofit2.HttpException
 import statusbar.StatusBarUtils
 import toast.ToastHelper
 import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Random
 import kotlin.jvm.internal.Ref
 
@@ -101,6 +103,7 @@ class HomeBusFragment :
         }
         showInterstitialAd("interstitial_ad_bus_line", NoOpCallback)
         binding.headerTitle.text = viewModel.mPcaCode.value?.name
+        viewModel.requestCityApi()
         geocodeCity(viewModel.mPcaCode.value?.name.toString())
         Logger.tag("数据")
         Logger.d(viewModel.data.toString())
@@ -117,6 +120,7 @@ class HomeBusFragment :
                     // The header must be set before geocodeCity, because searchNearbyPois reads
                     // its city argument back from the header text.
                     binding.headerTitle.text = cityName
+                    viewModel.requestCityApi()
                     // 根据城市名称查询天气
                     cityName?.let { queryWeather(it) }
                     // 通过城市名称查找PoiSearch
@@ -134,15 +138,19 @@ class HomeBusFragment :
         releaseLocation()
     }
 
+    override fun onStart() {
+        super.onStart()
+        locationHelper?.startLocation()
+    }
+
     override fun onStop() {
         super.onStop()
-        releaseLocation()
+        locationHelper?.stopLocation()
     }
 
     /**
-     * This runs from both onStop and onDestroyView. Nulling locationHelper makes the second call a
-     * no-op. The listener is unregistered before destroy so no callback reaches a destroyed
-     * client.
+     * This runs from onDestroyView. Nulling locationHelper makes any later call a no-op. The
+     * listener is unregistered before destroy so no callback reaches a destroyed client.
      */
     fun releaseLocation() {
         locationHelper?.let {
@@ -164,10 +172,12 @@ class HomeBusFragment :
         val city = binding.headerTitle.text.toString()
         if (city.isNotEmpty()) {
             viewModel.execute {
+                val known = cityModel.cityid
                 LocationCityMatcher(list, city, cityModel)()
-            }.onSuccess {
-                // rows bound before the city was known asked for no line: bind them again
-                nearbyAdapter?.notifyDataSetChanged()
+                known
+            }.onSuccess { known ->
+                // rows bound before the city was known asked for no line (or another city's): bind them again
+                if (known != cityModel.cityid) nearbyAdapter?.notifyDataSetChanged()
             }
         } else {
             ToastHelper.show(this, "定位城市为空！")
@@ -459,12 +469,12 @@ class HomeBusFragment :
     /**
      * 通过城市名称查找PoiSearch
      */
-    fun geocodeCity(cityName: String) {
+    fun geocodeCity(cityName: String) = viewModel.execute {
         val geocoder = Geocoder(requireContext())
         try {
-            // Only one match is requested. No match leaves cityLatLng and the nearby list
-            // unchanged, and an IOException is silently ignored.
-            val addresses = geocoder.getFromLocationName(cityName, 1)
+            // Only one match is requested, off the main thread. No match leaves cityLatLng and the
+            // nearby list unchanged; an IOException shows the page's error.
+            val addresses = withContext(Dispatchers.IO) { geocoder.getFromLocationName(cityName, 1) }
             if (addresses!!.isNotEmpty()) {
                 val address = addresses.first()
                 val latitude = address.latitude
@@ -476,6 +486,7 @@ class HomeBusFragment :
                 searchNearbyPois(headerTitle, LatLonPoint(viewModel.cityLatLng!!.latitude, viewModel.cityLatLng!!.longitude))
             }
         } catch (e: IOException) {
+            onError(e.message.orEmpty())
         }
     }
 
