@@ -2,6 +2,11 @@ package com.velnerel.busclx.module.busline
 
 import android.location.Address
 import android.location.Geocoder
+import android.os.Looper
+import com.amap.api.location.AMapLocation
+import com.velnerel.busclx.data.net.response.rtbus.BusesRes
+import com.velnerel.busclx.data.net.response.rtbus.RtBus
+import kotlin.jvm.internal.Ref
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.os.bundleOf
@@ -80,8 +85,16 @@ class BusLinePageTest {
     @Implements(Geocoder::class)
     class CityCentres {
         @Implementation
-        fun getFromLocationName(name: String, max: Int): List<Address> = if (name != "上海市") emptyList()
-        else listOf(Address(Locale.CHINA).apply { locality = name; latitude = 31.2317; longitude = 121.4740 })
+        fun getFromLocationName(name: String, max: Int): List<Address> {
+            askedOnTheMainThread = askedOnTheMainThread || Looper.myLooper() == Looper.getMainLooper()
+            return if (name != "上海市") emptyList()
+            else listOf(Address(Locale.CHINA).apply { locality = name; latitude = 31.2317; longitude = 121.4740 })
+        }
+
+        companion object {
+            /** Whether a page asked for a city's centre on the main thread, which a network lookup would block. */
+            var askedOnTheMainThread = false
+        }
     }
 
     /** Weather page, its 查公交 button, the home bus page located in 上海市 by the stand-in, then its search bar. */
@@ -122,10 +135,12 @@ class BusLinePageTest {
 
     @Test
     fun theStationsNearTheCityCentreAreListed() {
+        CityCentres.askedOnTheMainThread = false
         val line = openFromTheHomeSearchBar()
         val stations = await { (line.binding.nearyStationBusRv.adapter as? BusLineFragment.MyBaseAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
         assertEquals("人民广场", stations.first().title)
         await { texts(line.binding.nearyStationBusRv).takeIf { "人民广场" in it } }
+        assertFalse(CityCentres.askedOnTheMainThread)
     }
 
     @Test
@@ -164,11 +179,34 @@ class BusLinePageTest {
         row.clickBody.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        page.viewModel.userLatLng = here
+        // a fix whose city is not known yet still locates the user
+        FragmentLocationListener(page, 0).onLocationChanged(AMapLocation(AMapLocation.LOCATION_SUCCESS, "success", here.latitude, here.longitude))
+        assertEquals(here, page.viewModel.userLatLng)
         row.clickBody.performClick()
         val map = shadowOf(activity).nextStartedActivity
         assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
         assertEquals("021-71_0", map.getParcelableExtra<LuXianBusRes>("intent_out_rt_bus")!!.bus_linestrid)
+    }
+
+    @Test
+    fun aRowShowsArrivedWhenTheNearestBusIsAtItsStation() {
+        val row = ItemNearbyBusBindingImpl(null, inflater.inflate(R.layout.item_nearby_bus, null, false))
+        page.setupCollapsedLines(row.nearbyBusCollasp, row.collaspBusNum, listOf("71路"), "人民广场", false)
+        val names = row.collaspBusNum.adapter as BusLineFragment.NearBusNameAdapter
+        val line = LuXianBusRes("外滩", "静安寺", "021-71_0", "71路", "延安路中运量")
+        val stops = listOf("静安寺", "人民广场", "外滩").map { RtBus.Station(it) }
+        // one bus has reached 人民广场 (stop 2), the one after it is at 静安寺 (stop 1)
+        val buses = listOf(BusesRes("71路-2", 1, "静安寺", "人民广场", "外滩", ""), BusesRes("71路-1", 2, "人民广场", "外滩", "外滩", ""))
+        val answer = RtBus("0", "ok", RtBus.Returl(RtBus.LineInfo("00:00", "23:59", "延安路中运量", "静安寺", "外滩"), stops, buses))
+        runBlocking {
+            NearBusLoader(Ref.BooleanRef(), names, Ref.ObjectRef<Int?>().apply { element = -1 }, Ref.ObjectRef<ArrayList<BusesRes>>().apply { element = arrayListOf() },
+                Ref.ObjectRef<Int?>().apply { element = 0 }, Ref.ObjectRef<Int?>().apply { element = 0 }, Ref.ObjectRef<Double?>().apply { element = 0.0 },
+                Ref.DoubleRef().apply { element = 60.0 }, Ref.ObjectRef<Double?>().apply { element = 0.0 },
+                Ref.ObjectRef<MutableList<LuXianBusRes>>().apply { element = mutableListOf(line) }, 0)(Result.success(answer))
+        }
+        val shown = names.expandedStations.single()
+        assertEquals(0, shown.currentIndex)
+        assertTrue(shown.isArrive)
     }
 
     @Test

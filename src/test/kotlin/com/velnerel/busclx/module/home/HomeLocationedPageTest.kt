@@ -35,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -67,14 +68,17 @@ class HomeLocationedPageTest {
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Starts the app and opens the main activity's home tab, until the page shows the located city. */
-    private fun startPage(): Pair<MainActivity, HomeLocationedFragment> {
+    private lateinit var mainController: ActivityController<MainActivity>
+
+    /** Starts the app and opens the main activity's home tab, until the page shows the located [city]. */
+    private fun startPage(city: String = "上海市"): Pair<MainActivity, HomeLocationedFragment> {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        val main = mainController.get()
         main.findViewById<View>(R.id.tab_home)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val page = main.supportFragmentManager.findFragmentById(R.id.container) as HomeLocationedFragment
-        await { page.binding.headerTitle.text.toString().takeIf { it == "上海市" } }
+        await { page.binding.headerTitle.text.toString().takeIf { it == city } }
         return main to page
     }
 
@@ -111,6 +115,37 @@ class HomeLocationedPageTest {
         assertEquals(BusAmapFragment::class.java.name, map.getStringExtra(FragmentHostActivity.PAGE))
         assertEquals(1, MyApplication.firstInterCount.value)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun leavingTheAppAndComingBackLocatesAgain() {
+        val (_, page) = startPage()
+        mainController.pause().stop()
+        mapOf("latitude" to "39.9075", "longitude" to "116.396", "city" to "北京市", "district" to "东城区")
+            .forEach { (name, value) -> System.setProperty("amap.location.$name", value) }
+        mainController.start().resume()
+        await { page.binding.headerTitle.text.toString().takeIf { it == "北京市" } }
+    }
+
+    @Test
+    fun aFixWithoutACityListsTheStationsAroundIt() {
+        System.clearProperty("amap.location.city")
+        PcaCodeStore.current = PcaCode().apply { code = "310100"; name = "上海市" }
+        val (main, page) = startPage("")
+        await { main.findViewById<RecyclerView>(R.id.neary_station_bus_rv)!!.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(31.2317, page.currentLatLng!!.latitude, 0.0)
+    }
+
+    @Test
+    fun aStationsLinesLoadWhenTheCityListComesAfterIt() {
+        server.stop()
+        val (main, page) = startPage()
+        val stations = main.findViewById<RecyclerView>(R.id.neary_station_bus_rv)!!
+        await { stations.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(null, page.cityModel.cityid)
+        server = BusApiServer.start()
+        page.viewModel.refreshData()
+        await { views(stations).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter as? NearbyBusDetailAdapter)?.itemCount ?: 0 > 0 } }
     }
 
     @Test

@@ -19,6 +19,9 @@ import com.velnerel.busclx.R
 import com.velnerel.busclx.await
 import com.velnerel.busclx.forgetShanghaiFix
 import com.velnerel.busclx.openHomeBusPage
+import com.velnerel.busclx.shanghaiFix
+import com.velnerel.busclx.module.busline.BusLinePageTest
+import org.robolectric.annotation.Config
 import com.velnerel.busclx.texts
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.bean.PcaCode
@@ -114,14 +117,37 @@ class HomeBusPageTest {
         }
     }
 
-    @Test
-    fun withoutAFixThePageShowsTheSavedCity() {
-        PcaCodeStore.current = PcaCode().apply { code = "330100"; name = "杭州市" }
+    /** The page opened with the stand-in's [fix] and 上海市 saved, until its first station shows a line's real-time rows. */
+    private fun openInTheSavedCityUntilALineLoads(fix: Map<String, String>): HomeBusFragment {
+        val server = BusApiServer.start()
+        PcaCodeStore.current = PcaCode().apply { code = "310100"; name = "上海市" }
         try {
-            assertEquals("杭州市", openHomeBusPage(emptyMap()).binding.headerTitle.text.toString())
+            val bus = openHomeBusPage(fix)
+            val first = await { bus.binding.nearyStationBusRv.getChildAt(0)?.let { DataBindingUtil.getBinding<ItemNearbyBusBinding>(it) } }
+            await { (first.nearbyBusCollasp.adapter as? NearbyBusDetailAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
+            return bus
         } finally {
+            server.stop()
+            System.clearProperty(SimpleHttpUtil.API_URL_SETTING)
+            forgetShanghaiFix()
             PcaCodeStore.current = null
         }
+    }
+
+    @Test
+    @Config(shadows = [BusLinePageTest.CityCentres::class])
+    fun withoutAFixThePageShowsTheSavedCitysStationsAndTheirLines() {
+        BusLinePageTest.CityCentres.askedOnTheMainThread = false
+        val bus = openInTheSavedCityUntilALineLoads(emptyMap())
+        assertEquals("上海市", bus.binding.headerTitle.text.toString())
+        assertEquals("021", bus.cityModel.cityid)
+        assertFalse(BusLinePageTest.CityCentres.askedOnTheMainThread)
+    }
+
+    @Test
+    fun aFixWithoutACityListsTheStationsAroundIt() {
+        val bus = openInTheSavedCityUntilALineLoads(shanghaiFix - "city")
+        assertEquals(LatLng(31.2317, 121.4740), bus.latLng)
     }
 
     @Test
