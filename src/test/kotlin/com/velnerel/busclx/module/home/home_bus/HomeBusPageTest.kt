@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowToast
  * view model, context and scope) and rows bound by hand.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [BusLinePageTest.CityCentres::class])
 class HomeBusPageTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val inflater = LayoutInflater.from(activity)
@@ -135,7 +136,6 @@ class HomeBusPageTest {
     }
 
     @Test
-    @Config(shadows = [BusLinePageTest.CityCentres::class])
     fun withoutAFixThePageShowsTheSavedCitysStationsAndTheirLines() {
         BusLinePageTest.CityCentres.askedOnTheMainThread = false
         val bus = openInTheSavedCityUntilALineLoads(emptyMap())
