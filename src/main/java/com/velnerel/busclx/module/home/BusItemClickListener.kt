@@ -5,8 +5,8 @@ import com.ahzy.common.util.ConfigFlagUtil
 import com.velnerel.busclx.MyApplication
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.module.amapbus.BusAmapFragment
-import com.velnerel.busclx.module.home.home_bus.NearbyBusDialogInit
-import com.velnerel.busclx.module.home.home_bus.NearbyBusDialogSecondInit
+import com.velnerel.busclx.module.home.home_bus.NearbyBusFirstDialogInit
+import com.velnerel.busclx.module.home.home_bus.NearbyBusRewardDialogInit
 import com.rainy.dialog.DialogBuilder
 
 /**
@@ -22,9 +22,9 @@ class BusItemClickListener(
             // The first dialog applies only while firstInterCount is exactly 0; a null count skips
             // it.
             val dialogCreate = if (ConfigFlagUtil.isEnabled("first_inter_bus") && MyApplication.firstInterCount.value == 0) {
-                NearbyBusDialogInit(this, nearbyBusBeans, position)
+                NearbyBusFirstDialogInit(this, nearbyBusBeans, position)
             } else if(ConfigFlagUtil.isEnabled("dialog_reward")) {
-                NearbyBusDialogSecondInit(this, nearbyBusBeans, position)
+                NearbyBusRewardDialogInit(this, nearbyBusBeans, position)
             } else {
                 // With no current location this click does nothing, and the early return skips
                 // every dialog.

@@ -34,6 +34,7 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
 import com.velnerel.busclx.`R$drawable`
 import com.velnerel.busclx.data.net.response.rtbus.CityList
@@ -70,7 +71,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     companion object{
         const val DEFAULT_INDEX = 0
     }
-    private var adapter: MyBaseAdapter? = null
+    private var adapter: NearbyStationAdapter? = null
     private var nearBusNameAdapter: HomeBusFragment.NearBusNameAdapter? = null
     private var aMap: AMap?=null
     var mapView : MapView? = null
@@ -101,8 +102,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         // 创建查询对象
         query = PoiSearch.Query("附近公交站", "150700",cityCode)
         query.setPageSize(20)
-        val search = query
-        search.pageNum = 1
+        query.pageNum = 1
 
         try {
             // 创建 PoiSearch 对象
@@ -137,7 +137,6 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                     address.latitude,
                     address.longitude
                 )
-                val currentCity=homeViewModel.currentCity.toString()
                 val locationName=binding.headerTitle.text.toString()
                 val latLonPoint=LatLonPoint(address.latitude,address.longitude)
                 searchNearbyPois(
@@ -308,10 +307,10 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         }
     }
 
-    class MyBaseAdapter(
+    class NearbyStationAdapter(
         val context: Context, val fragment: HomeLocationedFragment,  list: ArrayList<PtnearList>?
     ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
-        20,
+        BR.viewModel,
         ListHelper.getSimpleItemCallback()
     ) {
         private val items: List<PtnearList>? = list
@@ -359,7 +358,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
         val cityModel: CityList,
         private val homeLocationedFragment: HomeLocationedFragment
                             ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(
-        20,
+        BR.viewModel,
         ListHelper.getSimpleItemCallback()
     ) {
         private val lineRecyclerView: RecyclerView = collaspLineRecyclerView
@@ -456,7 +455,6 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                         }
                     }
                     val pois = poiItems //得到第一页
-                    val poiItems = this.poiResult.pois
                     if (pois!=null) {
                         if (pois.size>0) {
                             pois.forEach { poi ->
@@ -472,7 +470,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
                                 val requireContext: Context? = context
                                 if (requireContext!=null) {
                                     this.adapter =
-                                        MyBaseAdapter(context = requireContext,stationList.let {
+                                        NearbyStationAdapter(context = requireContext,stationList.let {
                                             this
                                         }, list =it)
                                 } else {

@@ -4,7 +4,6 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationListener
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
-import com.velnerel.busclx.databinding.FragmentLocationedBinding
 import com.amap.api.services.core.LatLonPoint
 import logging.Logger
 import toast.ToastHelper
@@ -17,19 +16,17 @@ class LocationChangeListener(private val fragment: HomeLocationedFragment) : AMa
     override fun onLocationChanged(aMapLocation: AMapLocation?) {
         if (aMapLocation != null) {
             // A non-zero errorCode is only logged and leaves the fragment state as it was.
-            if (aMapLocation.errorCode == 0) {
+            if (aMapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                 //可在其中解析amapLocation获取相应内容。
-                fragment.currentLatLng = (LatLng(aMapLocation.latitude, aMapLocation.longitude))
+                fragment.currentLatLng = LatLng(aMapLocation.latitude, aMapLocation.longitude)
                 fragment.viewModel.currentLatLng = fragment.currentLatLng
                 if (aMapLocation.city != null && aMapLocation.city != "") {
                     // City and weather are updated only when the fix has a non-empty city.
                     ToastHelper.show(fragment, "定位成功!")
-                    (fragment.binding as FragmentLocationedBinding).headerTitle.text =
+                    fragment.binding.headerTitle.text =
                         aMapLocation.city
                     fragment.viewModel.currentCity = aMapLocation.city
-                    val aMapLocationCity = aMapLocation.city
-
-                    aMapLocationCity?.let {
+                    aMapLocation.city?.let {
                         fragment.queryWeather(it)
                     }
                 }

@@ -14,7 +14,7 @@ class NearbyBusDetailClickListener(
     private val nearbyBusBeans: List<NearbyBusBean>,
     private val position: Int,
     private val fragment: HomeLocationedFragment,
-    private val detailNameRequest: ListAdapter<NearbyBusBean, *>
+    private val adapter: ListAdapter<NearbyBusBean, *>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val busRes = LuXianBusRes(
@@ -33,7 +33,7 @@ class NearbyBusDetailClickListener(
         }
         nearbyBusBeans[position].iscollect = !nearbyBusBeans[position].iscollect
         // The same list is resubmitted at once, without waiting for the launched coroutine.
-        detailNameRequest.submitList(nearbyBusBeans)
-        detailNameRequest.notifyItemChanged(position)
+        adapter.submitList(nearbyBusBeans)
+        adapter.notifyItemChanged(position)
     }
 }

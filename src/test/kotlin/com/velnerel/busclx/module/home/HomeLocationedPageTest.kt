@@ -22,7 +22,7 @@ import com.velnerel.busclx.module.main.MainActivity
 import com.velnerel.busclx.module.splash.SplashActivity
 import com.velnerel.busclx.texts
 import com.velnerel.busclx.util.LocationHelper
-import com.velnerel.busclx.util.LocationHelper2
+import com.velnerel.busclx.util.CityListLocationHelper
 import com.velnerel.busclx.util.PcaCodeStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -150,7 +150,7 @@ class HomeLocationedPageTest {
 
     @Test
     fun theHeaderOpensTheCityPickerWithTheLocatedDistrictAndItsPickBecomesThePagesCity() {
-        LocationHelper2.stop() // a new start: no picker's client left running by an earlier test
+        CityListLocationHelper.stop() // a new start: no picker's client left running by an earlier test
         LocationHelper.locationHelper.start(RuntimeEnvironment.getApplication()) // the first run's client, still running
         PcaCodeStore.current = PcaCode().apply { code = "110101"; name = "北京市东城区" } // and the city it saved
         val (main, page) = startPage()

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Suspend callback for one route's real-time result. It writes into the caller's shared Ref
- * holders, and k picks the matching entry in checkBusStation.
+ * holders, and index picks the matching entry in checkBusStation.
  */
 class BusStationRefreshLambda(
     private val isRun: Ref.BooleanRef,
@@ -29,56 +29,56 @@ class BusStationRefreshLambda(
     private val randomDouble: Ref.DoubleRef,
     private val nextStationTime: Ref.ObjectRef<Double?>,
     private val checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>?>,
-    private val k: Int,
+    private val index: Int,
 ) : suspend (CoroutineScope, Result<RtBus>?) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, result: Result<RtBus>?) {
         var bean: NearbyBusBean
 
         // A null or failed result returns without touching any shared state.
-        result?.getOrNull()?.let { third ->
+        result?.getOrNull()?.let { rtBus ->
 
-            if (third.error_code == "0") {
+            if (rtBus.error_code == "0") {
                 // A success code without returl_list aborts the callback by throwing.
-                val returlList = third.returl_list ?: throw Throwable("实时公交数据为空")
-                val zoneDateTime = returlList.lineinfo!!
+                val returlList = rtBus.returl_list ?: throw Throwable("实时公交数据为空")
+                val lineInfo = returlList.lineinfo!!
 
-                val time =
-                    LocalTime.parse(zoneDateTime.fir_time!!)
-                val localTime =
-                    LocalTime.parse(zoneDateTime.end_time!!)
+                val firstTime =
+                    LocalTime.parse(lineInfo.fir_time!!)
+                val endTime =
+                    LocalTime.parse(lineInfo.end_time!!)
 
                 // Whether the line is in service right now
-                val time2 =
+                val now =
                     LocalTime.now()
                 // Both bounds count as running: at exactly fir_time or end_time the line is in
                 // service. An end_time earlier than fir_time is after midnight.
-                this.isRun.element = if (localTime.isBefore(time)) !time2.isBefore(time) || !time2.isAfter(localTime)
-                    else !time2.isBefore(time) && !time2.isAfter(localTime)
+                this.isRun.element = if (endTime.isBefore(firstTime)) !now.isBefore(firstTime) || !now.isAfter(endTime)
+                    else !now.isBefore(firstTime) && !now.isAfter(endTime)
 
                 returlList.stations?.let { list ->
                     val size = list.size
 
                     // There is no break, so the last matching stop wins. The index is 1-based, and
                     // it stays unchanged if no name matches.
-                    for (i4 in 0 until size) {
+                    for (i in 0 until size) {
                         if (this.adapter.stationName.equals(
-                                list[i4].bus_staname!!
+                                list[i].bus_staname!!
                             )
                         ) {
-                            this.currentIndex.element = Integer.valueOf(i4 + 1)
+                            this.currentIndex.element = Integer.valueOf(i + 1)
                         }
                     }
                 }
                 returlList.buses?.let { buses ->
                     val size = buses.size
-                    for (i4 in 0 until size) {
+                    for (i in 0 until size) {
                         // Only buses with dis_stat at or below the stop index are kept. queryBuse
                         // is never cleared here, so it accumulates across calls.
-                        if (currentIndex.element!! >= buses[i4].dis_stat!!
+                        if (currentIndex.element!! >= buses[i].dis_stat!!
                         ) {
                             queryBuse.element!!.add(
-                                buses[i4]
+                                buses[i]
                             )
                         }
                     }
@@ -135,13 +135,13 @@ class BusStationRefreshLambda(
                     Math.round(currentStationTime.element!!.toDouble()).toInt(),
                     destNextX.element!!,
                     Math.round(nextStationTime.element!!.toDouble()).toInt(),
-                    checkBusStation.element!![this.k].bus_linestrid!!,
-                    checkBusStation.element!![this.k].bus_linenum!!,
-                    checkBusStation.element!![this.k].bus_staname!!,
+                    checkBusStation.element!![this.index].bus_linestrid!!,
+                    checkBusStation.element!![this.index].bus_linenum!!,
+                    checkBusStation.element!![this.index].bus_staname!!,
                     queryBuse.element?.firstOrNull()?.dis_stat == currentIndex.element,
                     this.isRun.element,
                     withContext(Dispatchers.IO) {
-                        adapter.viewModel.isBusCollected(checkBusStation.element!![k].bus_linestrid!!)
+                        adapter.viewModel.isBusCollected(checkBusStation.element!![index].bus_linestrid!!)
                     },
                 )
                 // selectedBuses only grows here, with one bean appended per callback.
@@ -158,30 +158,28 @@ class BusStationRefreshLambda(
                         ListHelper.getSimpleItemCallback()
                     )
                     // While collapsed only the first two lines are shown
-                    val mutableListOf = mutableListOf<NearbyBusBean>()
+                    val shownBuses = mutableListOf<NearbyBusBean>()
                     // While collapsed, at most the first two beans are submitted. An empty list
                     // submits nothing.
                     if (it.size > 0) {
-                        mutableListOf.add(it[0])
+                        shownBuses.add(it[0])
                         if (it.size > 1) {
-                            mutableListOf.add(it[1])
+                            shownBuses.add(it[1])
                         }
                     }
                     if (adapter.expanded) {
                         nearBusAdapter.submitList(it)
                     } else {
-                        nearBusAdapter.submitList(mutableListOf)
+                        nearBusAdapter.submitList(shownBuses)
                     }
-                    val expandRecyclerView = this.adapter.lineRecyclerView
-
                     // A new adapter is built and attached on every callback, from the full
                     // accumulated list.
-                    expandRecyclerView.adapter = nearBusAdapter
+                    this.adapter.lineRecyclerView.adapter = nearBusAdapter
                 }
             } else {
                 // For a non-zero error_code, return_code is shown as a toast and nothing else
                 // changes.
-                third.return_code?.let {
+                rtBus.return_code?.let {
                     ToastHelper.show(
                         this.adapter.fragment,
                         it

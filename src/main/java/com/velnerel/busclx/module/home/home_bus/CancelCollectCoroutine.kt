@@ -12,10 +12,10 @@ class CancelCollectCoroutine(
     private val res: LuXianBusRes
 ) {
     suspend fun run() {
-        // UpdateBusDetailTask runs on the IO dispatcher; the toast shows only after that
+        // DeleteBusCollectTask runs on the IO dispatcher; the toast shows only after that
         // returns, back on the caller's context.
         withContext(Dispatchers.IO) {
-            UpdateBusDetailTask(fragment, res).run()
+            DeleteBusCollectTask(fragment, res).run()
         }
 
         ToastHelper.show(fragment, "取消收藏")

@@ -5,4 +5,4 @@ import com.velnerel.busclx.module.base.PublicVm
 /**
  * True when at least one stored collect row has this line id.
  */
-suspend inline fun PublicVm.isBusCollected(value: String): Boolean = this.collectDao.value.countByLineId(value).let { it > 0 }
+suspend inline fun PublicVm.isBusCollected(lineId: String): Boolean = collectDao.value.countByLineId(lineId) > 0

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 internal class CollectClickListener(private val nearbyBusBeans: MutableList<NearbyBusBean>,
 	private val position: Int,
 	private val fragment: HomeBusFragment,
-	private val callback: NearbyBusDetailAdapter) : View.OnClickListener {
+	private val adapter: NearbyBusDetailAdapter) : View.OnClickListener {
 	override fun onClick(view: View) {
 		val busLuxian = LuXianBusRes(nearbyBusBeans[position].staEnd,
 			nearbyBusBeans[position].staStar,
@@ -27,7 +27,7 @@ internal class CollectClickListener(private val nearbyBusBeans: MutableList<Near
 		nearbyBusBeans[position].iscollect = !nearbyBusBeans[position].iscollect
 		// The list is resubmitted at once, without waiting for the launched coroutine, and the row
 		// bound again, so it shows the bean as it is now.
-		callback.submitList(nearbyBusBeans)
-		callback.notifyItemChanged(position)
+		adapter.submitList(nearbyBusBeans)
+		adapter.notifyItemChanged(position)
 	}
 }

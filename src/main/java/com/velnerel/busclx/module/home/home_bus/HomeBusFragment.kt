@@ -31,7 +31,9 @@ import com.amap.api.services.weather.LocalWeatherForecastResult
 import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
+import com.velnerel.busclx.`R$drawable`
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.net.response.rtbus.BusesRes
 import com.velnerel.busclx.data.net.response.rtbus.CityList
@@ -77,7 +79,7 @@ class HomeBusFragment :
 
     private var locationHelper: LocationClientHelper? = null // 声明Client对象
 
-    private var nearbyAdapter: MyBaseAdapter? = null
+    private var nearbyAdapter: NearbyStationAdapter? = null
     private var busNameAdapter: NearBusNameAdapter? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -197,7 +199,7 @@ class HomeBusFragment :
             val latLng = LatLng(it.lat?.toDouble()!!, it.lng?.toDouble()!!)
             val options =
                 MarkerOptions().position(latLng)
-                    .icon(BitmapDescriptorFactory.fromResource(2131232171))
+                    .icon(BitmapDescriptorFactory.fromResource(`R$drawable`.state_car))
         }
     }
 
@@ -206,7 +208,7 @@ class HomeBusFragment :
         // A detached fragment has no context, so the RecyclerView gets a null adapter and shows
         // nothing.
         nearbyAdapter = context?.let { context ->
-            MyBaseAdapter(context, this, stationList)
+            NearbyStationAdapter(context, this, stationList)
         }
         nearbyAdapter?.submitList(stationList)
         nearyStationBusRv.adapter = nearbyAdapter
@@ -258,9 +260,9 @@ class HomeBusFragment :
         collaspRecycleView.adapter = busNameAdapter
     }
 
-    class MyBaseAdapter(
+    class NearbyStationAdapter(
         val context: Context, val fragment: HomeBusFragment, private val stationList: List<PtnearList>?,
-    ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(20) {
+    ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(BR.viewModel) {
 
         override fun getLayoutId() = R.layout.item_nearby_bus
 
@@ -285,7 +287,7 @@ class HomeBusFragment :
                         }
                         collaspTv.setOnClickListener(
                             ExpandToggleListener(
-                                holder, this@MyBaseAdapter, item
+                                holder, this@NearbyStationAdapter, item
                             )
                         )
                     }
@@ -303,7 +305,7 @@ class HomeBusFragment :
         val viewModel: PublicVm,
         val cityModel: CityList,
         val fragment: MYBaseFragment<*, *>,
-    ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(20) {
+    ) : BaseAdapter<String, ItemNearbyBusStationNameBinding>(BR.viewModel) {
         val selectedBuses = ArrayList<NearbyBusBean>()
 
         override fun getLayoutId() = R.layout.item_nearby_bus_station_name
@@ -331,7 +333,7 @@ class HomeBusFragment :
             var isFirstResult = true
             // The real-time state that the requests for this line's directions share.
             val checkBusStation = Ref.ObjectRef<MutableList<LuXianBusRes>?>().apply { element = mutableListOf() }
-            val isrun = Ref.BooleanRef()
+            val isRun = Ref.BooleanRef()
             val stationIndex = Ref.ObjectRef<Int?>().apply { element = -1 }
             val queryBuse = Ref.ObjectRef<ArrayList<BusesRes>?>().apply { element = arrayListOf(BusesRes("", 0, "0", "0", "0", "0")) }
             val destCurrentStationX = Ref.ObjectRef<Int?>().apply { element = 0 }
@@ -379,7 +381,7 @@ class HomeBusFragment :
             }.onSuccess { result ->
                 // 统计线路站点，计算当前站到终点的站数、距离与预计时间
                 val luXianRes = result.getOrNull() ?: return@onSuccess
-                NearBusStationCheckSuspend(checkBusStation, this@NearBusNameAdapter, isrun, stationIndex, queryBuse,
+                NearBusStationCheck(checkBusStation, this@NearBusNameAdapter, isRun, stationIndex, queryBuse,
                     destCurrentStationX, destNextX, currentStationTime, randomDouble, nextStationTime)(result)
                 // The stop list is copied only from the first result of this bind.
                 if (isFirstResult) {
@@ -414,11 +416,10 @@ class HomeBusFragment :
         query.setPageSize(20)
         query.pageNum = 1// 设置查第一页
         try {
-            val search = PoiSearch(context, query)
-            poiSearch = search
-            search.setOnPoiSearchListener(this)
+            poiSearch = PoiSearch(context, query)
+            poiSearch.setOnPoiSearchListener(this)
             val bound = PoiSearch.SearchBound(latLonPoint)
-            search.bound = bound
+            poiSearch.bound = bound
             poiSearch.searchPOIAsyn()// 异步poi查询
         } catch (e: AMapException) {
             e.printStackTrace()
@@ -430,7 +431,7 @@ class HomeBusFragment :
 
     override fun onPoiSearched(poiResult: PoiResult?, code: Int) {
         // Only code 1000 is handled. Any other code leaves the nearby list as it was.
-        if (code == 1000) {
+        if (code == AMapException.CODE_AMAP_SUCCESS) {
             if (poiResult != null && poiResult.query != null) {
                 // Results are compared with the current query, so a late reply to an earlier
                 // searchNearbyPois call is dropped.
@@ -480,7 +481,7 @@ class HomeBusFragment :
                 val latitude = address.latitude
                 val longitude = address.longitude
 
-                viewModel.cityLatLng = LatLng(latitude.toDouble(), longitude.toDouble())
+                viewModel.cityLatLng = LatLng(latitude, longitude)
                 val headerTitle = binding.headerTitle.text.toString()
                 // The header text, not a numeric code, is passed as the city argument.
                 searchNearbyPois(headerTitle, LatLonPoint(viewModel.cityLatLng!!.latitude, viewModel.cityLatLng!!.longitude))

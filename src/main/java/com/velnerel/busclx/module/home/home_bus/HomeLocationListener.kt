@@ -12,7 +12,7 @@ class HomeLocationListener(val fragment: HomeBusFragment) : AMapLocationListener
 
     override fun onLocationChanged(amapLocation: AMapLocation?) {
         if (amapLocation != null) {
-            if (amapLocation.errorCode == 0) {
+            if (amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
 
                 fragment.latLng = LatLng(amapLocation.latitude, amapLocation.longitude)
                 fragment.viewModel.currentLatLng = fragment.latLng

@@ -3,6 +3,7 @@ package com.velnerel.busclx.module.home.home_bus
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.databinding.ItemNearbyBusDetailBinding
@@ -20,8 +21,7 @@ class NearbyBusDetailAdapter(
     private val fragment: MYBaseFragment<*, *>,
     simpleItemCallback: DiffUtil.ItemCallback<NearbyBusBean>
 ) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(
-    // data binding variable id of the item
-    20,
+    BR.viewModel,
     simpleItemCallback
 ) {
 

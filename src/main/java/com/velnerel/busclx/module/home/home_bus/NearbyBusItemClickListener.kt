@@ -14,9 +14,9 @@ internal class NearbyBusItemClickListener(private val fragment: HomeBusFragment,
 		val nearbyBusCondition =
 			ConfigFlagUtil.isEnabled("first_inter_bus") && MyApplication.firstInterCount.value == 0
 		val dialogBuilder = DialogBuilder.build(
-			if (nearbyBusCondition) NearbyBusDialogInit(fragment, nearbyBusList, position)
+			if (nearbyBusCondition) NearbyBusFirstDialogInit(fragment, nearbyBusList, position)
 			else if (ConfigFlagUtil.isEnabled("dialog_reward")) {
-				NearbyBusDialogSecondInit(fragment, nearbyBusList, position)
+				NearbyBusRewardDialogInit(fragment, nearbyBusList, position)
 			} else {
 				// With neither dialog, navigation starts directly. The return skips building and
 				// showing a dialog, and a null location makes the click do nothing.

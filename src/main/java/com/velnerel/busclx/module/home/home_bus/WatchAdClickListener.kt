@@ -8,7 +8,6 @@ internal class WatchAdClickListener(private val fragment: HomeBusFragment, priva
 	override fun onClick(view: View) {
 		// Navigation and cancelling the dialog happen only when showRewardAd invokes the passed
 		// action, not on this click.
-		val showWatchAdDialog = DialogConfirmAction(fragment, dialog, nearbyBusList, position)
-		fragment.showRewardAd(showWatchAdDialog)
+		fragment.showRewardAd(DialogConfirmAction(fragment, dialog, nearbyBusList, position))
 	}
 }

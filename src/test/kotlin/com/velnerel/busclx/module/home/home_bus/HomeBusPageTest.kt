@@ -154,7 +154,7 @@ class HomeBusPageTest {
     fun aStationShowsFiveLinesUntilExpandedThenAll() {
         val row = ItemNearbyBusBindingImpl(null, inflater.inflate(R.layout.item_nearby_bus, null, false))
         val lines = mutableListOf("1路", "2路", "3路", "4路", "5路", "6路", "7路")
-        val stations = HomeBusFragment.MyBaseAdapter(activity, page, listOf(PtnearList(lines, "人民广场", "", "", "", "", "")))
+        val stations = HomeBusFragment.NearbyStationAdapter(activity, page, listOf(PtnearList(lines, "人民广场", "", "", "", "", "")))
         stations.submitList(listOf(PtnearList(lines, "人民广场", "", "", "", "", "")))
         stations.onBindViewHolder(BaseViewHolder(row), 0)
         fun shown() = (row.collaspBusNum.adapter as ListAdapter<*, *>).currentList
@@ -210,7 +210,7 @@ class HomeBusPageTest {
     fun closingTheFirstDialogReportsTheEvent() {
         pgla.events.clear()
         val setup = CommonBindDialog()
-        NearbyBusDialogInit(page, listOf(bean), 0)(setup)
+        NearbyBusFirstDialogInit(page, listOf(bean), 0)(setup)
         assertEquals(R.layout.dialog_first, setup.layoutId)
         val binding = DialogFirstBindingImpl(null, inflater.inflate(setup.layoutId, null, false))
         val dialog = Dialog(activity).apply { setContentView(binding.root); show() }
@@ -226,7 +226,7 @@ class HomeBusPageTest {
     fun watchingTheRewardAdOpensTheLineMap() {
         page.latLng = LatLng(31.2318, 121.4745)
         val setup = CommonBindDialog()
-        NearbyBusDialogSecondInit(page, listOf(bean), 0)(setup)
+        NearbyBusRewardDialogInit(page, listOf(bean), 0)(setup)
         assertEquals(R.layout.dialog_reward, setup.layoutId)
         val binding = DialogRewardBindingImpl(null, inflater.inflate(setup.layoutId, null, false))
         val dialog = Dialog(activity).apply { setContentView(binding.root); show() }

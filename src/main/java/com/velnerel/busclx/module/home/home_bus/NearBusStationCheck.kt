@@ -6,10 +6,10 @@ import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
 import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 
-internal class NearBusStationCheckSuspend(
+internal class NearBusStationCheck(
     private val checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>?>,
     private val adapter: HomeBusFragment.NearBusNameAdapter,
-    private val isrun: Ref.BooleanRef,
+    private val isRun: Ref.BooleanRef,
     private val currentIndex: Ref.ObjectRef<Int?>,
     private val queryBuse: Ref.ObjectRef<ArrayList<BusesRes>?>,
     private val destCurrentStationX: Ref.ObjectRef<Int?>,
@@ -35,9 +35,9 @@ internal class NearBusStationCheckSuspend(
                         // Each stored entry gets its own request. Every successful reply resets
                         // all the shared tracking refs.
                         adapter.viewModel.execute { requestNearBusLine(adapter, checkBusStation.element!!, i) }.onSuccess {
-                            BusStationRefreshLambda(isrun, adapter, currentIndex, queryBuse, destCurrentStationX, destNextX,
+                            BusStationRefreshLambda(isRun, adapter, currentIndex, queryBuse, destCurrentStationX, destNextX,
                                 currentStationTime, randomDouble, nextStationTime, checkBusStation, i)(this, it)
-                            isrun.element = false
+                            isRun.element = false
                             currentIndex.element = -1
                             queryBuse.element?.clear()
                             // After clearing, the list holds one placeholder with zeroed fields,

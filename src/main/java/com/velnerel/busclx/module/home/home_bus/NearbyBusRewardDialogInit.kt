@@ -4,26 +4,24 @@ import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.rainy.dialog.CommonBindDialog
 import com.velnerel.busclx.module.base.MYBaseFragment
-import com.velnerel.busclx.module.home.FirstDialogBindingAction
+import com.velnerel.busclx.module.home.RewardDialogBindingAction
 import com.velnerel.busclx.module.home.HomeLocationedFragment
 
-class NearbyBusDialogInit(
+class NearbyBusRewardDialogInit(
     private val fragment: MYBaseFragment<*, *>,
     private val nearbyBuses: List<NearbyBusBean>,
     private val position: Int
 ) : (CommonBindDialog) -> Unit {
-
     /**
-     * Sets up the first nearby-bus dialog; FirstDialogBinder gets the same list and position this
-     * object was built with.
+     * Same setup as the first dialog, but with the second layout and RewardDialogBinder for the
+     * same position.
      */
     override fun invoke(dialog: CommonBindDialog) {
         dialog.widthScale(0.8f)
-        dialog.layoutId = R.layout.dialog_first
+        dialog.layoutId = R.layout.dialog_reward
         dialog.cancelable(false)
         dialog.cancelOnTouchOutside(false)
-        dialog.binder = if (fragment is HomeLocationedFragment) FirstDialogBindingAction(fragment, nearbyBuses, position)
-            else FirstDialogBinder(fragment as HomeBusFragment, nearbyBuses, position)
+        dialog.binder = if (fragment is HomeLocationedFragment) RewardDialogBindingAction(fragment, nearbyBuses, position)
+            else RewardDialogBinder(fragment as HomeBusFragment, nearbyBuses, position)
     }
-
 }

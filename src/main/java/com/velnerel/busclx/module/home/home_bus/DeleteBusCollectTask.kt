@@ -4,7 +4,7 @@ import com.velnerel.busclx.module.base.MYBaseFragment
 import com.velnerel.busclx.module.base.PublicVm
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 
-class UpdateBusDetailTask(
+class DeleteBusCollectTask(
     private val fragment: MYBaseFragment<*, out PublicVm>,
     private val res: LuXianBusRes
 ) {
@@ -12,7 +12,6 @@ class UpdateBusDetailTask(
      * Removes this entry's line from the favourites.
      */
     suspend fun run() {
-        val model = fragment.viewModel
-        model.collectDao.value.deleteByLineId(res.bus_linestrid.orEmpty())
+        fragment.viewModel.collectDao.value.deleteByLineId(res.bus_linestrid.orEmpty())
     }
 }
