@@ -3,7 +3,7 @@ package com.velnerel.busclx.module.busline
 /**
  * 检查当前bus线路是否存在于数据库的闭包
  */
-class BusLineExistsCheckLambda(
+class BusLineCollectedCheck(
     private val viewModel: BusLineViewModel,
     private val busLinestrid: String
 ) {

@@ -27,6 +27,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.poisearch.PoiResult
 import com.amap.api.services.poisearch.PoiSearch
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.net.response.rtbus.BusesRes
@@ -62,7 +63,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     private lateinit var poiSearch: PoiSearch
     private var poiItems: ArrayList<PoiItem>? = null
     private var nearbyNameAdapter: NearBusNameAdapter? = null
-    private var nearbyStationAdapter: MyBaseAdapter? = null
+    private var nearbyStationAdapter: NearbyStationAdapter? = null
     var latLng: LatLng? = null
 
     private lateinit var locationHelper: LocationClientHelper
@@ -85,7 +86,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     }
 
     override fun onPoiSearched(result: PoiResult?, rCode: Int) {
-        if (rCode == 1000) {
+        if (rCode == AMapException.CODE_AMAP_SUCCESS) {
             if (result != null && result.query != null) {
                 if (result.query == query) {
                     nearbyStations.clear()
@@ -169,9 +170,9 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     }
 
 
-    override fun onError(luXianRes: String) {
+    override fun onError(error: String) {
         // 显示错误信息
-        ToastHelper.show(this, luXianRes)
+        ToastHelper.show(this, error)
     }
 
     override fun onPtNearResult(list: List<PtnearList>?) {
@@ -209,7 +210,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
     ) {
         recyclerView.layoutManager = LinearLayoutManager(context)
         nearbyStationAdapter = context?.let {
-            MyBaseAdapter(
+            NearbyStationAdapter(
                 it, this@BusLineFragment, nearbyStations
             )
         }
@@ -217,13 +218,13 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         recyclerView.adapter = nearbyStationAdapter
     }
 
-    class MyBaseAdapter(
+    class NearbyStationAdapter(
         val context: Context,
         val fragment: BusLineFragment,
         private val nearbyStations: List<PtnearList>?,
 
         ) : BaseAdapter<PtnearList, ItemNearbyBusBinding>(
-        20, ListHelper.getSimpleItemCallback()
+        BR.viewModel, ListHelper.getSimpleItemCallback()
     ) {
 
         override fun getLayoutId(): Int = R.layout.item_nearby_bus
@@ -302,7 +303,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         val cityModel: CityList,
         val fragment: BusLineFragment,
     ) :
-        BaseAdapter<String, ItemNearbyBusStationNameBinding>(20, ListHelper.getSimpleItemCallback()) {
+        BaseAdapter<String, ItemNearbyBusStationNameBinding>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
 
         val expandedStations = ArrayList<NearbyBusBean>()
 
@@ -320,7 +321,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
 
             // 该线路各方向的实时公交共用的状态
             val checkBusStation = Ref.ObjectRef<MutableList<LuXianBusRes>>().apply { element = mutableListOf() }
-            val isrun = Ref.BooleanRef()
+            val isRun = Ref.BooleanRef()
             val currentIndex = Ref.ObjectRef<Int?>().apply { element = -1 }
             val queryBuse = Ref.ObjectRef<ArrayList<BusesRes>>().apply { element = arrayListOf() }
             val destCurrentStationX = Ref.ObjectRef<Int?>().apply { element = 0 }
@@ -330,7 +331,6 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
             val nextStationTime = Ref.ObjectRef<Double?>().apply { element = 0.0 }
             // 请求该线路名称对应的路线数据
             viewModel.execute {
-                val mBusNameStr = item
                 val keySecret = CodesUtils.encode("bususer@mail.exampleYOUR_API_KEYluxian")
                 val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
                 val method = SimpleRequestMethod.Post
@@ -339,7 +339,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                 params["optype"] = "luxian"
                 params["uname"] = "bususer@mail.example"
                 params["cityid"] = cityModel.cityid!!
-                params["keywords"] = mBusNameStr
+                params["keywords"] = item
                 params["keySecret"] = keySecret
                 val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 runCatching {
@@ -363,7 +363,7 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
                 }
             }.onSuccess { result ->
                 // 查询线路各方向的实时公交
-                checkNearBusResult(result, checkBusStation, this@NearBusNameAdapter, isrun, currentIndex, queryBuse,
+                checkNearBusResult(result, checkBusStation, this@NearBusNameAdapter, isRun, currentIndex, queryBuse,
                     destCurrentStationX, destNextX, currentStationTime, randomDouble, nextStationTime)
             }
         }
@@ -373,11 +373,11 @@ class BusLineFragment : MYBaseFragment<FragmentBusLineBinding, BusLineViewModel>
         recyclerView: RecyclerView,
         private val list: List<LuXianBusRes>?,
         private val mViewModel: BusLineViewModel,
-        ) : CommonAdapter<LuXianBusRes>(20, ListHelper.getSimpleItemCallback()) {
+        ) : CommonAdapter<LuXianBusRes>(BR.viewModel, ListHelper.getSimpleItemCallback()) {
 
         var rtBusList: List<LuXianBusRes>? = null
 
-        override fun getLayoutId() = 2131493628
+        override fun getLayoutId() = R.layout.item_bus_line
 
 
         override fun getClickListener(): OnItemClickListener<LuXianBusRes>? {

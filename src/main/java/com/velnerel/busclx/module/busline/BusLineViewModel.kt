@@ -9,7 +9,6 @@ import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.data.database.RoomManager
 import com.velnerel.busclx.data.net.response.rtbus.CityList
-import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianBusRes
 import com.velnerel.busclx.data.net.response.rtbus.luxian.LuXianRes
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearRes
@@ -64,7 +63,6 @@ class BusLineViewModel(
     init {
         cityList = bundle.getParcelable("intent_lu_xian_bus_params")!!
         this.busLineLatLng = bundle.getParcelable("intent_lu_xian_bus_lng")!!
-        val intent = bundle.getParcelable<LuXianBusRes>("intent_out_rt_bus")
         this.linData = MutableLiveData()
         this.ptNearData = MutableLiveData()
         this.busLines = ArrayList<Any>()
@@ -81,10 +79,10 @@ class BusLineViewModel(
             val mQueryMap = mutableMapOf<String, Any>()
             mQueryMap["optype"] = "luxian"
             mQueryMap["uname"] = "user@mail.example"
-            mQueryMap["cityid"] = cityList?.cityid!!
+            mQueryMap["cityid"] = cityList.cityid!!
             mQueryMap["keywords"] = searchKeyWords
             mQueryMap["keySecret"] = keySecret
-            val mAdapter = KoinJavaComponent.get<Moshi>(Moshi::class.java)
+            val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
 
             runCatching {
                 val response =
@@ -109,7 +107,7 @@ class BusLineViewModel(
                     it.string()
                 } ?: throw Throwable("httpCode: $httpCode, httpMessage: $httpMessage, response body is null")
 
-                return@runCatching mAdapter.adapter(LuXianRes::class.java).fromJson(responseBodyString)!!
+                return@runCatching moshi.adapter(LuXianRes::class.java).fromJson(responseBodyString)!!
             }
         }
     }
@@ -126,7 +124,7 @@ class BusLineViewModel(
             mQueryMap["xylat"] = mLng.latitude.toString()
             mQueryMap["xylng"] = mLng.longitude.toString()
             mQueryMap["keySecret"] = keySecret
-            val mAdapter = KoinJavaComponent.get<Moshi>(Moshi::class.java)
+            val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
 
             runCatching {
                 val response =
@@ -151,7 +149,7 @@ class BusLineViewModel(
                     it.string()
                 } ?: throw Throwable("httpCode: $httpCode, httpMessage: $httpMessage, response body is null")
 
-                return@runCatching mAdapter.adapter(PtnearRes::class.java).fromJson(responseBodyString)!!
+                return@runCatching moshi.adapter(PtnearRes::class.java).fromJson(responseBodyString)!!
             }
         }
     }

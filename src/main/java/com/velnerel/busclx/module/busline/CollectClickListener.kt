@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 import toast.ToastHelper
 
 /**
- * 附近item点击监听器
+ * 收藏图标点击监听器
  */
-internal class NearbyBusItemClickListener(
+internal class CollectClickListener(
     private val nearbyBusBeans: List<NearbyBusBean>,
     private val position: Int,
     private val adapter: NearBusDetailAdapter

@@ -15,7 +15,7 @@ class FragmentLocationListener(val fragment: MYBaseFragment<*, *>, val type: Int
             0 -> {
                 val fragment = fragment as BusLineFragment
                 if (amapLocation != null) {
-                    if (amapLocation.errorCode == 0) {
+                    if (amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                         val city = amapLocation.city
                         fragment.latLng = LatLng(amapLocation.latitude, amapLocation.longitude)
                         //给ViewModel赋值--保证用户经纬度不变, 后面可以随时取到
@@ -37,15 +37,12 @@ class FragmentLocationListener(val fragment: MYBaseFragment<*, *>, val type: Int
                 //获取位置信息
                 if (amapLocation != null) {
                     //解析定位结果
-                    if (amapLocation.errorCode == 0) {
+                    if (amapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
                         val city = amapLocation.city
                         if (city != null && city != "") {
                             //城市信息
                             fragment.binding.headerTitle.text = city
                         }
-                    } else {
-                        amapLocation.errorCode
-                        amapLocation.errorInfo
                     }
                 }
             }

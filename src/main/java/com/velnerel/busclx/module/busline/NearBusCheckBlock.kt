@@ -10,7 +10,7 @@ suspend fun CoroutineScope.checkNearBusResult(
     result: Result<LuXianRes>?,
     checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>>,
     adapter: BusLineFragment.NearBusNameAdapter,
-    isrun: Ref.BooleanRef,
+    isRun: Ref.BooleanRef,
     currentIndex: Ref.ObjectRef<Int?>,
     queryBuse: Ref.ObjectRef<ArrayList<BusesRes>>,
     destCurrentStationX: Ref.ObjectRef<Int?>,
@@ -36,7 +36,7 @@ suspend fun CoroutineScope.checkNearBusResult(
             // Runs one rtbus query per direction; NearBusLoader turns each answer into a row.
             for (i in 0 until itemCount) {
                 adapter.viewModel.execute { adapter.nearBusNameRequest(checkBusStation, i) }.onSuccess {
-                    NearBusLoader(isrun, adapter, currentIndex, queryBuse, destCurrentStationX, destNextX,
+                    NearBusLoader(isRun, adapter, currentIndex, queryBuse, destCurrentStationX, destNextX,
                         currentStationTime, randomDouble, nextStationTime, checkBusStation, i)(it)
                 }
             }

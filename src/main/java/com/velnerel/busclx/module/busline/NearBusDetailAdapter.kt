@@ -3,6 +3,7 @@ package com.velnerel.busclx.module.busline
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseAdapter
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.bean.NearbyBusBean
 import com.velnerel.busclx.databinding.ItemNearbyBusDetailBinding
@@ -12,7 +13,7 @@ class NearBusDetailAdapter(
   val fragment: BusLineFragment,
   simpleItemCallback: DiffUtil.ItemCallback<NearbyBusBean>
 ) : BaseAdapter<NearbyBusBean, ItemNearbyBusDetailBinding>(
-  20,
+  BR.viewModel,
   simpleItemCallback
 ) {
 
@@ -31,7 +32,7 @@ class NearBusDetailAdapter(
     val dataBinding = holder.binding
     // Listeners are recreated on every bind, so each holds the position this holder is currently
     // showing.
-    dataBinding.clickCollect.setOnClickListener(NearbyBusItemClickListener(items, position, this))
+    dataBinding.clickCollect.setOnClickListener(CollectClickListener(items, position, this))
     dataBinding.clickBody.setOnClickListener(BusLineActionClickListener(fragment, this, items, position, 0))
   }
 

@@ -31,7 +31,7 @@ internal class NearBusLoader(
     private val randomDouble: Ref.DoubleRef,
     private val nextStationTime: Ref.ObjectRef<Double?>,
     private val checkBusStation: Ref.ObjectRef<MutableList<LuXianBusRes>>,
-    private val k: Int,
+    private val index: Int,
 ) {
     suspend operator fun invoke(it: Result<RtBus>?) {
         val rtBus = it?.getOrNull()
@@ -95,7 +95,7 @@ internal class NearBusLoader(
         }
         // nextIndex and nextStationTime need values even when only one bus matched; they then keep
         // whatever earlier calls stored.
-        var e = NearbyBusBean(
+        val bean = NearbyBusBean(
             nearStation = adapter.stationName,
             currentStation = returl.lineinfo?.bus_staname,
             staStar = returl.lineinfo?.sta_sta,
@@ -104,19 +104,19 @@ internal class NearBusLoader(
             currentStationTime = Math.round(currentStationTime.element!!).toInt(),
             nextIndex = destNextX.element!!,
             nextStationTime = Math.round(nextStationTime.element!!).toInt(),
-            bus_linestrid = checkBusStation.element[k].bus_linestrid!!,
-            bus_linenum = checkBusStation.element[k].bus_linenum!!,
-            bus_staname = checkBusStation.element[k].bus_staname!!,
+            bus_linestrid = checkBusStation.element[index].bus_linestrid!!,
+            bus_linenum = checkBusStation.element[index].bus_linenum!!,
+            bus_staname = checkBusStation.element[index].bus_staname!!,
             isArrive = queryBuse.element.firstOrNull()?.dis_stat == currentIndex.element,
             isWorkTime = isRun.element,
             iscollect = withContext(Dispatchers.IO) {
                 //是否存在线路
-                BusLineExistsCheckLambda(adapter.viewModel, checkBusStation.element[k].bus_linestrid!!).check()
+                BusLineCollectedCheck(adapter.viewModel, checkBusStation.element[index].bus_linestrid!!).check()
             },
         )
         // The list grows by one entry per call, and that same list becomes nearbyBuses.
-        adapter.expandedStations?.add(e)
-        adapter.expandedStations?.let {
+        adapter.expandedStations.add(bean)
+        adapter.expandedStations.let {
             adapter.viewModel.nearbyBuses = it
             val fragment = adapter.fragment
             val lineRecyclerView = adapter.lineRecyclerView

@@ -11,23 +11,23 @@ import com.velnerel.busclx.databinding.ItemNearbyBusBinding
  * 收起展开监听器
  */
 internal class NearbyBusCollapseClickListener(
-    private val holder: BaseViewHolder<*>,
-    private val adapter: BusLineFragment.MyBaseAdapter,
+    private val holder: BaseViewHolder<ItemNearbyBusBinding>,
+    private val adapter: BusLineFragment.NearbyStationAdapter,
     private val ptnear: PtnearList
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // The current label sets the direction: a label equal to "展开" sets opposite to true and
         // switches to the R.string.close text.
-        val opposite = TextUtils.equals((holder.binding as ItemNearbyBusBinding).collaspTv.text.toString(), "展开")
+        val opposite = TextUtils.equals(holder.binding.collaspTv.text.toString(), "展开")
         if (opposite) {
-            (holder.binding as ItemNearbyBusBinding).collaspTv.apply {
+            holder.binding.collaspTv.apply {
                 isSelected = true
                 text = adapter.context.resources.getString(R.string.close)
             }
 
         } else {
-            (holder.binding as ItemNearbyBusBinding).collaspTv.apply {
+            holder.binding.collaspTv.apply {
                 isSelected = false
                 text = adapter.context.resources.getString(R.string.open)
             }
@@ -36,8 +36,8 @@ internal class NearbyBusCollapseClickListener(
         val buslist = ptnear.buslist ?: return
         // Passes the same flag that chose the new label, so the list state follows the label.
         adapter.fragment.setupCollapsedLines(
-            (holder.binding as ItemNearbyBusBinding).nearbyBusCollasp,
-            (holder.binding as ItemNearbyBusBinding).collaspBusNum,
+            holder.binding.nearbyBusCollasp,
+            holder.binding.collaspBusNum,
             buslist,
             ptnear.title.toString(),
             opposite

@@ -11,9 +11,8 @@ class PtnearResultHandler(
     private val viewModel: BusLineViewModel
 ) {
     fun handle(result: Result<PtnearRes?>?) {
-        val logger = Logger
-        logger.tag("信息中心")
-        logger.d(Gson().toJson(result))
+        Logger.tag("信息中心")
+        Logger.d(Gson().toJson(result))
         // Success is an error_code of "0" (or none); a null or failed result notifies nobody.
         val code = result?.getOrNull()?.error_code
         if (code.isNullOrEmpty() || code == "0") {

@@ -6,11 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * onSuccess handler of the page's city request: the city list goes to the view model's
  * cityCallback, which picks the located city; a failed request or an error_code other than "0"
- * calls onNoData. The second argument is the call site's null and is not read.
+ * calls onNoData.
  */
 class CityResultHandler(
     private val model: CollectLineViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Nothing?,
 ) : suspend (CoroutineScope, Result<City>) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, result: Result<City>) {

@@ -8,6 +8,6 @@ import com.velnerel.busclx.data.database.table.BusCollect
  */
 class CollectAdapterUpdater(private val fragment: CollectLineFragment) : (Any?) -> Unit {
     override fun invoke(busCollect: Any?) {
-        fragment.apply { getAdapter().setList(busCollect as MutableList<BusCollect>) }
+        fragment.getAdapter().setList(busCollect as MutableList<BusCollect>)
     }
 }

@@ -49,7 +49,7 @@ class CollectLineFragment :
     override fun onResume() {
         super.onResume()
         // 返回页面时按当前收藏刷新
-        viewModel.collects.value?.let(DispatchObserver(CollectAdapterRefresher(this), 1)::onChanged)
+        viewModel.collects.value?.let(CollectAdapterRefresher(this))
     }
 
     /** 在城市列表中找定位到的城市（标题栏的城市名） */

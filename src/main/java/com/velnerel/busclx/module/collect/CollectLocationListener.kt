@@ -7,7 +7,6 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.services.weather.WeatherSearch
 import com.amap.api.services.weather.WeatherSearchQuery
 import com.velnerel.busclx.data.net.response.rtbus.City
-import com.velnerel.busclx.databinding.FragmentCollectBinding
 import com.velnerel.busclx.util.LocationHelper
 import com.squareup.moshi.Moshi
 import http.SimpleHttpService
@@ -35,7 +34,7 @@ class CollectLocationListener(
                             // used below.
                             if (location.city != null && location.city != "") {
                                 ToastHelper.show(this, "定位成功!")
-                                (binding as FragmentCollectBinding).cityName.text = location.city
+                                binding.cityName.text = location.city
                                 viewModel.currentLatLng =
                                     LatLng(
                                         location.latitude,
@@ -46,9 +45,8 @@ class CollectLocationListener(
                             // still start the city request. With no position at all, the callback
                             // throws.
                             if (viewModel.currentLatLng != null) {
-                                val model = viewModel
                                 // 请求城市数据
-                                model.execute {
+                                viewModel.execute {
                                         val url = "http://api.wxbus163.cn/z_busapi/BusApi.php"
                                         val method = SimpleHttpUtil.SimpleRequestMethod.Post
                                         val headers = LinkedHashMap<String, String>()
@@ -87,7 +85,7 @@ class CollectLocationListener(
                                             // instead of letting it escape the block.
                                             moshi.adapter(City::class.java).fromJson(json)!!
                                         }
-                                }.onSuccess(CityResultHandler(model, null))
+                                }.onSuccess(CityResultHandler(viewModel))
                             } else
                                 throw Exception("经纬度信息为空")
                         } else {

@@ -137,7 +137,7 @@ class BusLinePageTest {
     fun theStationsNearTheCityCentreAreListed() {
         CityCentres.askedOnTheMainThread = false
         val line = openFromTheHomeSearchBar()
-        val stations = await { (line.binding.nearyStationBusRv.adapter as? BusLineFragment.MyBaseAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
+        val stations = await { (line.binding.nearyStationBusRv.adapter as? BusLineFragment.NearbyStationAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
         assertEquals("人民广场", stations.first().title)
         await { texts(line.binding.nearyStationBusRv).takeIf { "人民广场" in it } }
         assertFalse(CityCentres.askedOnTheMainThread)
