@@ -12,7 +12,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import callback.OnClickListener
+import com.velnerel.busclx.BR
+import com.velnerel.busclx.R
+import com.velnerel.busclx.generated.callback.OnClickListener
 import com.ahzy.base.util.IntentStarter
 import com.amap.api.maps.model.LatLng
 import com.velnerel.busclx.data.net.response.rtbus.CityList
@@ -154,12 +156,12 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Id 15 goes to setPage and id 20 to setViewModel. Any other id returns false, so the
+        // page goes to setPage and viewModel to setViewModel. Any other id returns false, so the
         // caller knows this layout has no such variable.
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as HomeBusFragment?)
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeBusViewModel?)
         }
         else {
@@ -173,7 +175,7 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -182,7 +184,7 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -369,11 +371,11 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
         init {
             // These map layout view ids to binding slots for views with no binding expression;
             // mapBindings places them at these indices.
-            sViewsWithIds!!.put(2131296742, 7)
-            sViewsWithIds.put(2131298075, 8)
-            sViewsWithIds.put(2131296713, 9)
-            sViewsWithIds.put(2131297641, 10)
-            sViewsWithIds.put(2131297743, 11)
+            sViewsWithIds!!.put(R.id.content_ll, 7)
+            sViewsWithIds.put(R.id.top_fl, 8)
+            sViewsWithIds.put(R.id.city_tv, 9)
+            sViewsWithIds.put(R.id.location_ll, 10)
+            sViewsWithIds.put(R.id.neary_station_bus_rv, 11)
         }
 
     }

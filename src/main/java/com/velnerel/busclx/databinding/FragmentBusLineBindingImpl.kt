@@ -13,7 +13,9 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import callback.OnClickListener
+import com.velnerel.busclx.BR
+import com.velnerel.busclx.R
+import com.velnerel.busclx.generated.callback.OnClickListener
 import com.velnerel.busclx.module.busline.BusLineFragment
 import com.velnerel.busclx.module.busline.BusLineViewModel
 import com.velnerel.busclx.module.busline.LuXianResultHandler
@@ -117,10 +119,10 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as BusLineFragment?)
         }
-        else if (20 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as BusLineViewModel?)
         }
         else {
@@ -134,7 +136,7 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -257,13 +259,13 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
         init {
             // These are view ids without binding expressions, mapped to slots 4 to 10 of
             // mapBindings.
-            sViewsWithIds!!.put(2131298076, 4)
-            sViewsWithIds.put(2131296873, 5)
-            sViewsWithIds.put(2131296913, 6)
-            sViewsWithIds.put(2131296637, 7)
-            sViewsWithIds.put(2131297923, 8)
-            sViewsWithIds.put(2131297743, 9)
-            sViewsWithIds.put(2131297876, 10)
+            sViewsWithIds!!.put(R.id.top_head, 4)
+            sViewsWithIds.put(R.id.image_search, 5)
+            sViewsWithIds.put(R.id.input_content_et, 6)
+            sViewsWithIds.put(R.id.fl_top, 7)
+            sViewsWithIds.put(R.id.search_bus_line_ll, 8)
+            sViewsWithIds.put(R.id.neary_station_bus_rv, 9)
+            sViewsWithIds.put(R.id.recycler_view, 10)
         }
 
     }

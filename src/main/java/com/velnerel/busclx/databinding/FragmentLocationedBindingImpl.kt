@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binding.ViewBindingAdapter
 import com.ahzy.base.util.IntentStarter
 import com.amap.api.maps.MapView
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
 import com.velnerel.busclx.module.city.CityListFragment
 import com.velnerel.busclx.module.home.HomeLocationedFragment
@@ -48,8 +49,8 @@ class FragmentLocationedBindingImpl private constructor(
     /** The page binds its header's click (the city picker); the view model is only stored. */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            15 -> setPage(variable as HomeLocationedFragment?)
-            20 -> setViewModel(variable as HomeLocationedViewModel?)
+            BR.page -> setPage(variable as HomeLocationedFragment?)
+            BR.viewModel -> setViewModel(variable as HomeLocationedViewModel?)
             else -> return false
         }
         return true

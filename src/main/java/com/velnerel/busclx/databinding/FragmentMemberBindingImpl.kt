@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import binding.ViewBindingAdapter
-import callback.OnClickListener
+import com.velnerel.busclx.generated.callback.OnClickListener
 import com.ahzy.common.AlipayTask
 import com.ahzy.common.PayHelper
 import com.ahzy.common.WechatPayTask
@@ -217,9 +217,9 @@ class FragmentMemberBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as MemberFragment?)
-        } else if (20 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MemberViewModel?)
         } else {
             variableSet = false
@@ -232,7 +232,7 @@ class FragmentMemberBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -241,7 +241,7 @@ class FragmentMemberBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -372,10 +372,10 @@ class FragmentMemberBindingImpl private constructor(
             ShapeBindingAdapter.setRadius(25f, tvSureMoney)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            // 4 is the value of View.INVISIBLE, passed here as the hidden state for an option
-            // whose channel is not in the enable list.
-            ViewBindingAdapter.bindVisible(mboundView4, viewModelIsChecked, 4)
-            ViewBindingAdapter.bindVisible(mboundView6, viewModelIsChecked2, 4)
+            // View.INVISIBLE is the hidden state for an option whose channel is not in the enable
+            // list.
+            ViewBindingAdapter.bindVisible(mboundView4, viewModelIsChecked, View.INVISIBLE)
+            ViewBindingAdapter.bindVisible(mboundView6, viewModelIsChecked2, View.INVISIBLE)
         }
         if (dirtyFlags and 0x1aL != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView5, viewModelImgAlipayColor)
@@ -552,10 +552,10 @@ class FragmentMemberBindingImpl private constructor(
                     R.layout.member_item
                 )
             )
-            sViewsWithIds.put(2131296928, 17)
-            sViewsWithIds.put(2131297805, 18)
+            sViewsWithIds.put(R.id.iv_top, 17)
+            sViewsWithIds.put(R.id.recycler_goods, 18)
             sViewsWithIds.put(R.id.tv_app_privacy, 19)
-            sViewsWithIds.put(2131297861, 20)
+            sViewsWithIds.put(R.id.tv_agreement, 20)
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.velnerel.busclx.module.weather.prepo.PerpoVm;
+import com.velnerel.busclx.module.weather.prepo.PrepoVm;
 import com.velnerel.busclx.module.weather.prepo.PrepoCityFragment;
 
 /**
@@ -17,7 +17,7 @@ public abstract class FragmentPrepoCityBinding extends ViewDataBinding {
   protected PrepoCityFragment mPage;
 
   @Bindable
-  protected PerpoVm mVm;
+  protected PrepoVm mVm;
 
   protected FragmentPrepoCityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,10 +30,10 @@ public abstract class FragmentPrepoCityBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setVm(@Nullable PerpoVm vm);
+  public abstract void setVm(@Nullable PrepoVm vm);
 
   @Nullable
-  public PerpoVm getVm() {
+  public PrepoVm getVm() {
     return mVm;
   }
 }

@@ -3,7 +3,8 @@ package com.velnerel.busclx.databinding
 import android.view.View
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.velnerel.busclx.module.weather.prepo.PerpoVm
+import com.velnerel.busclx.BR
+import com.velnerel.busclx.module.weather.prepo.PrepoVm
 import com.velnerel.busclx.module.weather.prepo.PrepoCityFragment
 
 class FragmentPrepoCityBindingImpl private constructor(
@@ -28,11 +29,11 @@ class FragmentPrepoCityBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean = false
 
-    /** The layout binds none of its variables yet: their setters only store them. */
+    /** The layout binds none of its variables: their setters only store them. */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            15 -> setPage(variable as PrepoCityFragment?)
-            21 -> setVm(variable as PerpoVm?)
+            BR.page -> setPage(variable as PrepoCityFragment?)
+            BR.vm -> setVm(variable as PrepoVm?)
             else -> return false
         }
         return true
@@ -42,7 +43,7 @@ class FragmentPrepoCityBindingImpl private constructor(
         mPage = page
     }
 
-    override fun setVm(vm: PerpoVm?) {
+    override fun setVm(vm: PrepoVm?) {
         mVm = vm
     }
 

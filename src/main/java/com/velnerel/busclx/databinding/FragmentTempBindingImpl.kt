@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
 import com.velnerel.busclx.module.temp.TempFragment
 import com.velnerel.busclx.module.temp.TempVm
@@ -48,12 +49,12 @@ class FragmentTempBindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean = false
 
-    /** The layout binds none of its variables yet: their setters only store them. */
+    /** The layout binds none of its variables: their setters only store them. */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setOnclickAdd(variable as View.OnClickListener?)
-            15 -> setPage(variable as TempFragment?)
-            21 -> setVm(variable as TempVm?)
+            BR.onclickAdd -> setOnclickAdd(variable as View.OnClickListener?)
+            BR.page -> setPage(variable as TempFragment?)
+            BR.vm -> setVm(variable as TempVm?)
             else -> return false
         }
         return true

@@ -13,7 +13,9 @@ import androidx.lifecycle.MutableLiveData
 import binding.ViewBindingAdapter
 import com.ahzy.base.util.IntentStarter
 import com.anythink.nativead.api.ATNativeAdView
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
+import com.velnerel.busclx.`R$drawable`
 import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.data.bean.Region
 import com.velnerel.busclx.data.net.response.Air
@@ -173,16 +175,16 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            17 -> {
+            BR.region -> {
                 setRegion(variable as Region?)
             }
-            15 -> {
+            BR.page -> {
                 setPage(variable as WeatherFragment?)
             }
-            5 -> {
+            BR.isAuditing -> {
                 setIsAuditing(variable as Boolean)
             }
-            20 -> {
+            BR.viewModel -> {
                 setViewModel(variable as WeatherViewModel?)
             }
             else -> {
@@ -201,7 +203,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -214,7 +216,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -236,7 +238,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         // Only fieldId 0 (the whole value changed) raises the bit. Any other id leaves the binding
         // untouched.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -248,7 +250,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
 
     private fun onChangeViewModelAir(ViewModelAir: MutableLiveData<Air>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -260,7 +262,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
 
     private fun onChangeViewModelHour(ViewModelHour: MutableLiveData<Hour24>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }
@@ -272,7 +274,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
 
     private fun onChangeViewModelMPcaCode(ViewModelMPcaCode: MutableLiveData<PcaCode>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x8L
                 }
@@ -464,9 +466,9 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
         if ((dirtyFlags and 0x181L) != 0x0L) {
             if (showPlaceholder) {
                 // placeholder drawable
-                day2IconEx = 2131231320
+                day2IconEx = `R$drawable`.error
                 day1TempEx3 = "--"
-                day0IconEx = 2131231320
+                day0IconEx = `R$drawable`.error
                 day1DateWeekEx = "--"
                 day2DateWeekEx = "--"
                 day0WeekEx1 = "--"
@@ -476,7 +478,7 @@ class FragmentWeatherBindingImpl : FragmentWeatherBinding {
                 day0TextDayEx = "--"
                 day0DateWeekEx = "--"
                 day2WeekEx1 = "--"
-                day1IconEx = 2131231320
+                day1IconEx = `R$drawable`.error
                 day2TempEx3 = "--"
                 day0TempEx3 = "--"
             }

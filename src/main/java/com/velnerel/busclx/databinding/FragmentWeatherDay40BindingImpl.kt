@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.charts.ScatterChart
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
 import com.velnerel.busclx.module.weather.Day40Fragment
 import com.velnerel.busclx.module.weather.Day40ViewModel
@@ -45,12 +46,12 @@ class FragmentWeatherDay40BindingImpl private constructor(
 
     override fun hasPendingBindings(): Boolean = false
 
-    /** The layout binds none of its variables yet: their setters only store them. */
+    /** The layout binds none of its variables: their setters only store them. */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            14 -> setOnclickAdd(variable as View.OnClickListener?)
-            15 -> setPage(variable as Day40Fragment?)
-            20 -> setViewModel(variable as Day40ViewModel?)
+            BR.onclickAdd -> setOnclickAdd(variable as View.OnClickListener?)
+            BR.page -> setPage(variable as Day40Fragment?)
+            BR.viewModel -> setViewModel(variable as Day40ViewModel?)
             else -> return false
         }
         return true

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.velnerel.busclx.BR;
 
 public class FragmentWeatherDay40ItemBindingImpl extends FragmentWeatherDay40ItemBinding {
 
@@ -83,8 +84,7 @@ public class FragmentWeatherDay40ItemBindingImpl extends FragmentWeatherDay40Ite
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the variable id of viewModel
-        if (20 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.velnerel.busclx.data.net.response.Day30) variable);
         }
         else {
@@ -96,11 +96,11 @@ public class FragmentWeatherDay40ItemBindingImpl extends FragmentWeatherDay40Ite
     public void setViewModel(@Nullable com.velnerel.busclx.data.net.response.Day30 ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Flag 0x1 marks viewModel as changed. notifyPropertyChanged(20) then informs
+            // Flag 0x1 marks viewModel as changed. notifyPropertyChanged(BR.viewModel) then informs
             // listeners on this binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -15,6 +15,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ahzy.base.util.IntentStarter
+import com.velnerel.busclx.BR
+import com.velnerel.busclx.R
+import com.velnerel.busclx.`R$drawable`
 import com.velnerel.busclx.data.bean.PcaCode
 import com.velnerel.busclx.data.net.response.Air
 import com.velnerel.busclx.data.net.response.Day30
@@ -26,7 +29,7 @@ import com.velnerel.busclx.module.city_manage.CityManageFragment
 import com.velnerel.busclx.module.weather.Day40Fragment
 import com.velnerel.busclx.module.weather.newweather.WeatherNewFragment
 import com.velnerel.busclx.module.weather.newweather.WeatherNewVm
-import com.velnerel.busclx.module.weather.teday.TeDayFragment
+import com.velnerel.busclx.module.weather.today.TodayFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
@@ -169,7 +172,7 @@ class FragmentWeatherNewBindingImpl private constructor(
 
     private fun onChangeVmHourNum(VmHourNum: MutableLiveData<Int>?, fieldId: Int): Boolean {
         // fieldId 0 means the whole value changed. Any other field id is ignored.
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -180,7 +183,7 @@ class FragmentWeatherNewBindingImpl private constructor(
     }
 
     private fun onChangeVmAir(vmAir: MutableLiveData<Air?>?, fieldId: Int): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -194,7 +197,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         VmMLiveList: MutableLiveData<List<Live?>?>?,
         fieldId: Int
     ): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -205,7 +208,7 @@ class FragmentWeatherNewBindingImpl private constructor(
     }
 
     private fun onChangeVmWeatherIndex(vmWeatherIndex: MutableLiveData<WeatherIndex?>?, fieldId: Int): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -216,7 +219,7 @@ class FragmentWeatherNewBindingImpl private constructor(
     }
 
     private fun onChangeVmMPcaCode(vmMPcaCode: MutableLiveData<PcaCode?>?, fieldId: Int): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -227,7 +230,7 @@ class FragmentWeatherNewBindingImpl private constructor(
     }
 
     private fun onChangeVmHour(vmHour: MutableLiveData<Hour24?>?, fieldId: Int): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x20L
             }
@@ -238,7 +241,7 @@ class FragmentWeatherNewBindingImpl private constructor(
     }
 
     private fun onChangeVmMDay15List(VmMDay15List: MutableLiveData<List<Day30?>?>?, fieldId: Int): Boolean {
-        return if (fieldId == 0) {
+        return if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x40L
             }
@@ -256,7 +259,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -269,7 +272,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -283,11 +286,11 @@ class FragmentWeatherNewBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as WeatherNewVm?)
-        } else if (15 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as WeatherNewFragment?)
-        } else if (14 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -647,13 +650,13 @@ class FragmentWeatherNewBindingImpl private constructor(
                 day0DateWeekEx = "--"
             }
             if (noDay15Data) {
-                day0IconEx = 2131231320
+                day0IconEx = `R$drawable`.error
             }
             if (noDay15Data) {
                 day1TempEx3 = "--"
             }
             if (noDay15Data) {
-                day2IconEx = 2131231320
+                day2IconEx = `R$drawable`.error
             }
             day0TextDayText = if (noDay15Data) "--" else day0TextDayEx
             if (noDay15Data) {
@@ -665,7 +668,7 @@ class FragmentWeatherNewBindingImpl private constructor(
             if (noDay15Data) {
                 day1DateWeekEx = "--"
             }
-            day1IconRes = if (noDay15Data) 2131231320 else day1IconEx
+            day1IconRes = if (noDay15Data) `R$drawable`.error else day1IconEx
             day2WeekText = if (noDay15Data) "--" else day2WeekEx1
             day2TempText = if (noDay15Data) "--" else day2TempEx3
             day2DateWeekText = if (noDay15Data) "--" else day2DateWeekEx
@@ -702,15 +705,15 @@ class FragmentWeatherNewBindingImpl private constructor(
         // placeholder drawable as the day rows.
         if (liveBindDirty != 0L) {
             live2CategoryText = if (noLiveData) "--" else live2CategoryEx
-            live1IconRes = if (noLiveData) 2131231320 else live1IconEx
-            live2IconRes = if (noLiveData) 2131231320 else live2IconEx
+            live1IconRes = if (noLiveData) `R$drawable`.error else live1IconEx
+            live2IconRes = if (noLiveData) `R$drawable`.error else live2IconEx
             live1CategoryText = if (noLiveData) "--" else live1CategoryEx
             live0CategoryText = if (noLiveData) "--" else live0CategoryEx
-            live3IconRes = if (noLiveData) 2131231320 else live3IconEx
+            live3IconRes = if (noLiveData) `R$drawable`.error else live3IconEx
             live4CategoryText = if (noLiveData) "--" else live4CategoryEx
-            live4IconRes = if (noLiveData) 2131231320 else live4IconEx
-            live0IconRes = if (noLiveData) 2131231320 else live0IconEx
-            live5IconRes = if (noLiveData) 2131231320 else live5IconEx
+            live4IconRes = if (noLiveData) `R$drawable`.error else live4IconEx
+            live0IconRes = if (noLiveData) `R$drawable`.error else live0IconEx
+            live5IconRes = if (noLiveData) `R$drawable`.error else live5IconEx
             live5CategoryText = if (noLiveData) "--" else live5CategoryEx
             live3CategoryText = if (noLiveData) "--" else live3CategoryEx
         }
@@ -844,7 +847,7 @@ class FragmentWeatherNewBindingImpl private constructor(
         }
 
         override fun onClick(view: View) {
-            IntentStarter(value!!).startFragment(TeDayFragment::class.java)
+            IntentStarter(value!!).startFragment(TodayFragment::class.java)
         }
 
     }
@@ -857,25 +860,25 @@ class FragmentWeatherNewBindingImpl private constructor(
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131298077, 46)
-            sViewsWithIds.put(2131298074, 47)
-            sViewsWithIds.put(2131298692, 48)
-            sViewsWithIds.put(2131298027, 49)
-            sViewsWithIds.put(2131297863, 50)
-            sViewsWithIds.put(2131297865, 51)
-            sViewsWithIds.put(2131297867, 52)
-            sViewsWithIds.put(2131297869, 53)
-            sViewsWithIds.put(2131297871, 54)
-            sViewsWithIds.put(2131297873, 55)
-            sViewsWithIds.put(2131297768, 56)
-            sViewsWithIds.put(2131297881, 57)
-            sViewsWithIds.put(2131297879, 58)
-            sViewsWithIds.put(2131297887, 59)
-            sViewsWithIds.put(2131296902, 60)
-            sViewsWithIds.put(2131298694, 61)
-            sViewsWithIds.put(2131296901, 62)
-            sViewsWithIds.put(2131298075, 63)
-            sViewsWithIds.put(2131296713, 64)
+            sViewsWithIds.put(R.id.top_layout, 46)
+            sViewsWithIds.put(R.id.top_content_layout, 47)
+            sViewsWithIds.put(R.id.view_layout, 48)
+            sViewsWithIds.put(R.id.rl_rain, 49)
+            sViewsWithIds.put(R.id.ll_live1, 50)
+            sViewsWithIds.put(R.id.ll_live2, 51)
+            sViewsWithIds.put(R.id.ll_live3, 52)
+            sViewsWithIds.put(R.id.ll_live4, 53)
+            sViewsWithIds.put(R.id.ll_live5, 54)
+            sViewsWithIds.put(R.id.ll_live6, 55)
+            sViewsWithIds.put(R.id.ll_air, 56)
+            sViewsWithIds.put(R.id.recycler_hour, 57)
+            sViewsWithIds.put(R.id.recycler_day15, 58)
+            sViewsWithIds.put(R.id.right_icon, 59)
+            sViewsWithIds.put(R.id.image_bg, 60)
+            sViewsWithIds.put(R.id.view_tips, 61)
+            sViewsWithIds.put(R.id.image_location, 62)
+            sViewsWithIds.put(R.id.top_fl, 63)
+            sViewsWithIds.put(R.id.city_tv, 64)
         }
     }
 

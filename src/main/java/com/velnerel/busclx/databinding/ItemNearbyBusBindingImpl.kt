@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.velnerel.busclx.BR
 import com.velnerel.busclx.R
 import com.velnerel.busclx.data.net.response.rtbus.ptnear.PtnearList
 
@@ -55,7 +56,7 @@ class ItemNearbyBusBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 != variableId) {
+        if (BR.viewModel != variableId) {
             return false
         }
         setViewModel(variable as PtnearList?)
@@ -67,7 +68,7 @@ class ItemNearbyBusBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.velnerel.busclx.BR
 
 /**
  * Binds one member benefit: imgRs (variable 4) is the icon's drawable id, title (variable 18) its
@@ -48,8 +49,8 @@ class MemberItemBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            4 -> setImgRs(variable as Int)
-            18 -> setTitle(variable as String?)
+            BR.imgRs -> setImgRs(variable as Int)
+            BR.title -> setTitle(variable as String?)
             else -> return false
         }
         return true
@@ -60,7 +61,7 @@ class MemberItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.imgRs)
         super.requestRebind()
     }
 
@@ -69,7 +70,7 @@ class MemberItemBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
 

@@ -8,7 +8,7 @@ import com.velnerel.busclx.BR
 /**
  * The binding of a layout that binds no variable: it holds the layout's root, and the bases of
  * the layouts whose pages look up views through it (DialogFirstBinding, ...) add those views.
- * The mapper creates plain ones for the layouts whose pages bind nothing through them yet.
+ * The mapper creates plain ones for the layouts whose pages bind nothing through them.
  */
 open class PlainBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root, 0) {

@@ -1,4 +1,4 @@
-package callback;
+package com.velnerel.busclx.generated.callback;
 
 import android.view.View;
 
