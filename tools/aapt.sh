@@ -38,6 +38,6 @@ aapt package -f -m --auto-add-overlay --no-crunch \
   ${extra:+--extra-packages "$extra"} \
   -F "$OUT/resources.ap_" 2> >(grep -v 'ResourceType W' >&2)
 
-# R$drawable.java of the first commit is the app's R.drawable as a top-level class: drop aapt's twin
+# src/main/java/com/velnerel/busclx/R$drawable.java is the app's R.drawable as a top-level class: drop aapt's twin
 R="$GEN/com/velnerel/busclx/R.java"
 awk '/^    public static final class drawable \{/{skip=1} !skip{print} skip&&/^    \}/{skip=0}' "$R" > "$R.tmp" && mv "$R.tmp" "$R"

@@ -1,7 +1,6 @@
 #!/bin/bash
 # Usage: tools/sources.sh <basedir> <buildDir>
-# Copies src/main/java into <buildDir>/app-src, less the files named in tools/excluded.txt
-# (files of the first commit that do not compile yet; each issue that brings one in deletes its line).
+# Copies src/main/java into <buildDir>/app-src, less the files named in tools/excluded.txt.
 set -euo pipefail
 BASE="$1"; OUT="$2/app-src"
 rm -rf "$OUT"; mkdir -p "$OUT"

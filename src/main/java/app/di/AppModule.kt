@@ -23,14 +23,14 @@ import com.velnerel.busclx.module.weather.Day40ViewModel
 import com.velnerel.busclx.module.weather.CityViewModel
 import com.velnerel.busclx.module.weather.WeatherViewModel
 import com.velnerel.busclx.module.weather.newweather.WeatherNewVm
-import com.velnerel.busclx.module.weather.prepo.PerpoVm
+import com.velnerel.busclx.module.weather.prepo.PrepoVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * The app's one Koin module, started by MyApplication (which also hands Koin the Application).
- * Each page's issue adds its view model here: `viewModel(definition = XViewModelDefinition)` for
- * a first-commit definition object, `viewModel { XVm(get()) }` for one without.
+ * A view model comes from its definition object (`viewModel(definition = XViewModelDefinition)`)
+ * or from a plain factory (`viewModel { XVm(get()) }`).
  */
 val appModule = module {
     // Models without @JsonClass (Region, ...) are read through Kotlin reflection.
@@ -53,7 +53,7 @@ val appModule = module {
     viewModel(definition = CityManageViewModelDefinition)
 
     // View models the pages request with no definition object.
-    viewModel { PerpoVm(get()) }
+    viewModel { PrepoVm(get()) }
     viewModel { WeatherViewModel(get()) }
     viewModel { WeatherNewVm(get()) }
     viewModel { Day40ViewModel(get()) }

@@ -55,4 +55,4 @@ open class LocationHelper {
 }
 
 /** 城市列表的定位：自有客户端，结果不经首次启动页观察的 locationHelper */
-object LocationHelper2 : LocationHelper()
+object CityListLocationHelper : LocationHelper()

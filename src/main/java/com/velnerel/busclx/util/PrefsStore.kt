@@ -30,10 +30,10 @@ object PrefsStore {
     const val loadingState = true
 
     /** Off: LoadPublicData requests no living index and shows the one loaded before. */
-    var weatherBlockEnabled = true
+    var livingIndexBlockEnabled = true
 
     /** Off: LoadPublicData requests no 30-day forecast and shows the one loaded before. */
-    var airQualityBlockEnabled = true
+    var forecast30BlockEnabled = true
 
     var hourly24List: List<Hour24>? = null
     var currentHour24: Hour24? = null

@@ -41,7 +41,7 @@ class WeatherLoadsTest {
     fun stopWeatherSource() {
         server.stop()
         System.clearProperty(PrefsStore.WEATHER_URL_SETTING)
-        PrefsStore.weatherBlockEnabled = true
+        PrefsStore.livingIndexBlockEnabled = true
     }
 
     @Test
@@ -94,7 +94,7 @@ class WeatherLoadsTest {
 
     @Test
     fun withTheLivingBlockOffTheStoredIndexIsShownWithoutARequest() {
-        PrefsStore.weatherBlockEnabled = false
+        PrefsStore.livingIndexBlockEnabled = false
         PrefsStore.livingIndexValue = listOf(Live("yundong", "运动", "适宜"))
         server.stop()
         val vm = GlobalContext.get().get<WeatherNewVm>()

@@ -13,7 +13,7 @@ import com.velnerel.busclx.module.temp.TempFragment
 import com.velnerel.busclx.module.weather.Day40Fragment
 import com.velnerel.busclx.module.weather.WeatherFragment
 import com.velnerel.busclx.module.weather.newweather.WeatherNewFragment
-import com.velnerel.busclx.module.weather.teday.TeDayFragment
+import com.velnerel.busclx.module.weather.today.TodayFragment
 import com.velnerel.busclx.util.PcaCodeStore
 import com.velnerel.busclx.util.PrefsStore
 import org.junit.After
@@ -88,7 +88,7 @@ class WeatherSidePagesTest {
         assertEquals(days.map { it.tempMin!!.toFloat() }, day40.binding.scatterChart.data.getDataSetByIndex(0).values.map { it.y })
 
         // 今日详情: today's weather, temperature, air and indices of the same city
-        val today = open(WeatherNewFragment::class.java, "mboundView19") as TeDayFragment
+        val today = open(WeatherNewFragment::class.java, "mboundView19") as TodayFragment
         idleUntil { today.binding.run { listOf(weatherText, airText, indexText) }.all { it.text.isNotEmpty() } }
         val hour = PrefsStore.currentHour24!!
         val air = PrefsStore.airQualityValue!!

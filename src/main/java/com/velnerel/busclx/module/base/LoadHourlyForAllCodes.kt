@@ -1,13 +1,13 @@
 package com.velnerel.busclx.module.base
 
-import com.velnerel.busclx.module.city_manage.CityMVm
+import com.velnerel.busclx.module.city_manage.CityManageViewModel
 import com.velnerel.busclx.util.PrefsStore
 
 /**
  * Requests hourly data once per stored code; a code whose value is null throws. A failed request
  * shows ShowLoadFailureToast's message.
  */
-class LoadHourlyForAllCodes(private val vm: CityMVm) : () -> Unit {
+class LoadHourlyForAllCodes(private val vm: CityManageViewModel) : () -> Unit {
     override fun invoke() {
         vm.pcaCodes.value = PrefsStore.pcaCodeList
         vm.pcaCodes.value?.forEach { pcaCode ->

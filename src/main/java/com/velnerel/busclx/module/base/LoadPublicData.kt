@@ -1,11 +1,11 @@
 package com.velnerel.busclx.module.base
 
-import com.velnerel.busclx.util.LoadAirQualityBlock
-import com.velnerel.busclx.util.LoadWeatherBlock
-import com.velnerel.busclx.util.OnAirQualityError
-import com.velnerel.busclx.util.OnAirQualitySuccess
-import com.velnerel.busclx.util.OnWeatherError
-import com.velnerel.busclx.util.OnWeatherSuccess
+import com.velnerel.busclx.util.LoadForecast30Block
+import com.velnerel.busclx.util.LoadLivingIndexBlock
+import com.velnerel.busclx.util.OnForecast30Error
+import com.velnerel.busclx.util.OnForecast30Success
+import com.velnerel.busclx.util.OnLivingIndexError
+import com.velnerel.busclx.util.OnLivingIndexSuccess
 import com.velnerel.busclx.util.PrefsStore
 import toast.ToastHelper
 
@@ -13,7 +13,6 @@ import toast.ToastHelper
  * Each section registers its own success and error handler with its own message.
  */
 fun PublicVm.loadPublicData() {
-    val localCode = PrefsStore.defaultPca
     //加载天气数据
     PrefsStore.loadHourly24(this@loadPublicData, {
         hourList.value = PrefsStore.hourly24List
@@ -52,10 +51,10 @@ fun PublicVm.loadPublicData() {
         ToastHelper.show(app, "获取生活指数出错")
     }
     // With the flag off, no request is made and the stored living index is used directly.
-    if (PrefsStore.weatherBlockEnabled) {
-        val resLiving = execute(LoadWeatherBlock())
-        resLiving.onSuccess(OnWeatherSuccess(handleLiving))
-        resLiving.onError(OnWeatherError(livingError))
+    if (PrefsStore.livingIndexBlockEnabled) {
+        val resLiving = execute(LoadLivingIndexBlock())
+        resLiving.onSuccess(OnLivingIndexSuccess(handleLiving))
+        resLiving.onError(OnLivingIndexError(livingError))
     } else {
         handleLiving()
     }
@@ -75,11 +74,11 @@ fun PublicVm.loadPublicData() {
     val forecast30Error = {
         ToastHelper.show(app, "获取30天天气出错")
     }
-    // This flag, not a 30-day one, decides whether a request runs before reading the stored value.
-    if (PrefsStore.airQualityBlockEnabled) {
-        val res30 = execute(LoadAirQualityBlock())
-        res30.onSuccess(OnAirQualitySuccess(handleForecast30))
-        res30.onError(OnAirQualityError(forecast30Error))
+    // The flag decides whether a request runs before reading the stored value.
+    if (PrefsStore.forecast30BlockEnabled) {
+        val res30 = execute(LoadForecast30Block())
+        res30.onSuccess(OnForecast30Success(handleForecast30))
+        res30.onError(OnForecast30Error(forecast30Error))
     } else {
         handleForecast30()
     }

@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class CityManageFragment : Fragment() {
 
-    val viewModel: CityMVm by viewModel()
+    val viewModel: CityManageViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_city_manage, container, false)

@@ -9,7 +9,7 @@ import com.velnerel.busclx.module.base.MYBaseViewModel
 /**
  * 城市管理：已保存的城市（pcaCodes），各自的当前小时天气由 LoadHourlyForAllCodes 填入
  */
-class CityMVm(app: Application) : MYBaseViewModel(app) {
+class CityManageViewModel(app: Application) : MYBaseViewModel(app) {
 
     val pcaCodes = MutableLiveData<List<PcaCode>?>()
 

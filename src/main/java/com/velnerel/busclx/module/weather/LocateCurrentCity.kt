@@ -3,7 +3,7 @@ package com.velnerel.busclx.module.weather
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.velnerel.busclx.data.bean.Region
-import com.velnerel.busclx.util.LocationHelper2
+import com.velnerel.busclx.util.CityListLocationHelper
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -16,7 +16,7 @@ class LocateCurrentCity(private val model: CityViewModel) {
             AMapLocationClient.updatePrivacyShow(app, true, true)
             AMapLocationClient.updatePrivacyAgree(app, true)
             
-            LocationHelper2.start(app)
+            CityListLocationHelper.start(app)
             
             // Suspends until the first location result arrives. If no callback ever fires, locate
             // never returns.
@@ -24,9 +24,9 @@ class LocateCurrentCity(private val model: CityViewModel) {
                 // 回调持有自身引用，收到定位结果后可将自己从列表中移除
                 lateinit var callback: (AMapLocation) -> Unit
                 callback = { result: AMapLocation ->
-                    LocationHelper2.callbacks.remove(callback)
+                    CityListLocationHelper.callbacks.remove(callback)
                     cont.resume(result)
-                }.also { LocationHelper2.callbacks.add(it) }
+                }.also { CityListLocationHelper.callbacks.add(it) }
             }
             
             model.currentRegion.value = Region(

@@ -16,7 +16,7 @@ import com.velnerel.busclx.idleUntil
 import com.velnerel.busclx.openHomeBusPage
 import com.velnerel.busclx.module.city_manage.CityManageFragment
 import com.velnerel.busclx.module.weather.RegionCache
-import com.velnerel.busclx.util.LocationHelper2
+import com.velnerel.busclx.util.CityListLocationHelper
 import com.velnerel.busclx.util.PcaCodeStore
 import com.velnerel.busclx.util.PrefsStore
 import kotlinx.coroutines.flow.StateFlow
@@ -62,7 +62,7 @@ class CitiesTest {
     fun aCityPickedFromTheBusPageHeaderShowsThere() {
         busServer = BusApiServer.start()
         server = WeatherServer.start().also { System.setProperty(PrefsStore.WEATHER_URL_SETTING, it.url) }
-        LocationHelper2.stop() // a new start: no picker's client left running by an earlier test
+        CityListLocationHelper.stop() // a new start: no picker's client left running by an earlier test
         val bus = openHomeBusPage()
         val header = bus.binding.headerTitle
         idleUntil { header.text.toString() == "上海市" }

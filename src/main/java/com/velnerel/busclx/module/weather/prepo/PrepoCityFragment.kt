@@ -18,7 +18,7 @@ import permission.PermissionUtils
 import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
+class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PrepoVm>() {
 
     override fun isTitleEnabled(): Boolean =
         false
@@ -74,7 +74,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
     var dialog: Dialog? = null
 
-    override val viewModel: PerpoVm by viewModel()
+    override val viewModel: PrepoVm by viewModel()
 
     val locationHelper by lazy { LocationHelper.locationHelper }
 

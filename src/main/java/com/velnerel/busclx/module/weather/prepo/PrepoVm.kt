@@ -6,4 +6,4 @@ import com.velnerel.busclx.module.base.PublicVm
 /**
  * Declares no members; locationState, calibrated and launch come from PublicVm.
  */
-class PerpoVm (app: Application) : PublicVm(app)
+class PrepoVm (app: Application) : PublicVm(app)

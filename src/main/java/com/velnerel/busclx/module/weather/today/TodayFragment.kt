@@ -1,4 +1,4 @@
-package com.velnerel.busclx.module.weather.teday
+package com.velnerel.busclx.module.weather.today
 
 import android.os.Bundle
 import android.view.View
@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * The today page, opened from the new weather page: the current city's weather and temperature
  * this hour, the air and the indices; back closes it.
  */
-class TeDayFragment : MYBaseFragment<FragmentTedayBinding, PublicVm>() {
+class TodayFragment : MYBaseFragment<FragmentTedayBinding, PublicVm>() {
 
     override val viewModel: PublicVm by viewModel()
 
