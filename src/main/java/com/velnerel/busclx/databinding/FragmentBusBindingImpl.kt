@@ -196,9 +196,9 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var pageOnClickBackAnPOnClickListenerImpl: OnClickListenerImpl? = null
-        var pageChangeCitysAnPOnClickListenerImpl1: OnClickListenerImpl1? = null
-        var pageSearchNearBusLineAnPOnClickListenerImpl2: OnClickListenerImpl2? = null
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageChangeCitysAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageSearchNearBusLineAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         val viewModelOIsNeedShowRefreshGetValue: Boolean?
         var viewModelOIsNeedShowRefreshGetValueBoolean = false
         val Page = mPage
@@ -210,36 +210,36 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
             if (Page != null) {
                 // read Page::onClickBack
                 if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
-                    pageOnClickBackAnPOnClickListenerImpl = OnClickListenerImpl()
-                    mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAnPOnClickListenerImpl
+                    pageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
+                    mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener
                 }
                 else {
-                    pageOnClickBackAnPOnClickListenerImpl = mPageOnClickBackAndroidViewViewOnClickListener
+                    pageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
                 }
 
                 // Cached listener objects are reused across passes; setValue only repoints them at
                 // the current page.
-                pageOnClickBackAnPOnClickListenerImpl = pageOnClickBackAnPOnClickListenerImpl!!.setValue(
+                pageOnClickBackAndroidViewViewOnClickListener = pageOnClickBackAndroidViewViewOnClickListener!!.setValue(
                     Page
                 )
                 // read Page::changeCitys
                 if (mPageChangeCitysAndroidViewViewOnClickListener == null) {
-                    pageChangeCitysAnPOnClickListenerImpl1 = OnClickListenerImpl1()
-                    mPageChangeCitysAndroidViewViewOnClickListener = pageChangeCitysAnPOnClickListenerImpl1
+                    pageChangeCitysAndroidViewViewOnClickListener = OnClickListenerImpl1()
+                    mPageChangeCitysAndroidViewViewOnClickListener = pageChangeCitysAndroidViewViewOnClickListener
                 }
                 else {
-                    pageChangeCitysAnPOnClickListenerImpl1 = mPageChangeCitysAndroidViewViewOnClickListener
+                    pageChangeCitysAndroidViewViewOnClickListener = mPageChangeCitysAndroidViewViewOnClickListener
                 }
-                pageChangeCitysAnPOnClickListenerImpl1 = pageChangeCitysAnPOnClickListenerImpl1!!.setValue(Page)
+                pageChangeCitysAndroidViewViewOnClickListener = pageChangeCitysAndroidViewViewOnClickListener!!.setValue(Page)
                 // read Page::searchNearBusLine
                 if (mPageSearchNearBusLineAndroidViewViewOnClickListener == null) {
-                    pageSearchNearBusLineAnPOnClickListenerImpl2 = OnClickListenerImpl2()
-                    mPageSearchNearBusLineAndroidViewViewOnClickListener = pageSearchNearBusLineAnPOnClickListenerImpl2
+                    pageSearchNearBusLineAndroidViewViewOnClickListener = OnClickListenerImpl2()
+                    mPageSearchNearBusLineAndroidViewViewOnClickListener = pageSearchNearBusLineAndroidViewViewOnClickListener
                 }
                 else {
-                    pageSearchNearBusLineAnPOnClickListenerImpl2 = mPageSearchNearBusLineAndroidViewViewOnClickListener
+                    pageSearchNearBusLineAndroidViewViewOnClickListener = mPageSearchNearBusLineAndroidViewViewOnClickListener
                 }
-                pageSearchNearBusLineAnPOnClickListenerImpl2 = pageSearchNearBusLineAnPOnClickListenerImpl2!!.setValue(Page)
+                pageSearchNearBusLineAndroidViewViewOnClickListener = pageSearchNearBusLineAndroidViewViewOnClickListener!!.setValue(Page)
             }
         }
         // 0xd is the LiveData value, the view model or a full rebind; a new view model must move
@@ -264,9 +264,9 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
             ViewBindingAdapter.bindClick(this.mboundView6, mCallback7)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewBindingAdapter.bindClick(this.headerTitle, pageChangeCitysAnPOnClickListenerImpl1)
-            ViewBindingAdapter.bindClick(this.mboundView1, pageOnClickBackAnPOnClickListenerImpl)
-            ViewBindingAdapter.bindClick(this.mboundView4, pageSearchNearBusLineAnPOnClickListenerImpl2)
+            ViewBindingAdapter.bindClick(this.headerTitle, pageChangeCitysAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewBindingAdapter.bindClick(this.mboundView4, pageSearchNearBusLineAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             ViewBindingAdapter.setGoneWithAnimation(this.mboundView6, viewModelOIsNeedShowRefreshGetValueBoolean)
@@ -305,12 +305,12 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
                 return
             }
 
-            val r: CityList = p.cityModel!!;
+            val cityModel: CityList = p.cityModel!!
 
-            val d1 = IntentStarter(p);
-            d1.requestCode = 1102;
-            d1.putExtra("intent_city_list_params", r);
-            d1.startFragment(CityListFragment::class.java);
+            val starter = IntentStarter(p)
+            starter.requestCode = 1102
+            starter.putExtra("intent_city_list_params", cityModel)
+            starter.startFragment(CityListFragment::class.java)
         }
 
         fun setValue(value: HomeBusFragment?): OnClickListenerImpl1? {
@@ -334,22 +334,18 @@ class FragmentBusBindingImpl : FragmentBusBinding, OnClickListener.Listener {
                 return
             }
 
-            val r: CityList = p.cityModel!!;
+            val cityModel: CityList = p.cityModel!!
             // The title check does not cover currentLatLng; it must be set before this click or
             // the !! throws.
-            val l: LatLng = p.viewModel.currentLatLng!!;
+            val latLng: LatLng = p.viewModel.currentLatLng!!
 
-            val d1 = IntentStarter(p);
+            val starter = IntentStarter(p)
             // This uses request code 1101, and the city list click uses 1102, so the two launches
             // carry different codes.
-            d1.requestCode = 1101;
-            d1.putExtra("intent_lu_xian_bus_params", r);
-            d1.putExtra("intent_lu_xian_bus_lng", l);
-            d1.startFragment(BusLineFragment::class.java);
-
-            r.toString()
-
-            return
+            starter.requestCode = 1101
+            starter.putExtra("intent_lu_xian_bus_params", cityModel)
+            starter.putExtra("intent_lu_xian_bus_lng", latLng)
+            starter.startFragment(BusLineFragment::class.java)
         }
 
         fun setValue(value: HomeBusFragment?): OnClickListenerImpl2? {

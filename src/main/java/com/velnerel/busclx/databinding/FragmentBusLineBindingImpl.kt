@@ -219,24 +219,24 @@ class FragmentBusLineBindingImpl : FragmentBusLineBinding, OnClickListener.Liste
     class OnClickListenerImpl1 : View.OnClickListener {
         private var value: BusLineFragment? = null
         override fun onClick(arg0: View?) {
-            val p: BusLineFragment = this.value!!;
+            val p: BusLineFragment = this.value!!
 
             // The ad and the panel switch happen before the input check, so even empty input hides
             // searchBusLineLl and shows recyclerView.
             p.showInterstitialAd("search_inter_ad_result", NoOpUnitLambda)
 
-            p.binding.searchBusLineLl.visibility = View.GONE;
-            p.binding.recyclerView.visibility = View.VISIBLE;
+            p.binding.searchBusLineLl.visibility = View.GONE
+            p.binding.recyclerView.visibility = View.VISIBLE
 
             // The input is trimmed, so whitespace-only input counts as empty and shows a toast
             // instead of sending a request.
-            val s = p.binding.inputContentEt.getText().toString().trim();
+            val s = p.binding.inputContentEt.getText().toString().trim()
             if (TextUtils.isEmpty(s)) {
-                ToastHelper.show(p, "请输入公交线路");
-                return;
+                ToastHelper.show(p, "请输入公交线路")
+                return
             }
 
-            val m = p.viewModel;
+            val m = p.viewModel
             m.execute { m.requestBusLineApi(s) }.onSuccess { LuXianResultHandler(m).handle(it) }
         }
 
