@@ -9,7 +9,7 @@ suspend inline fun HomeBusViewModel.handleCityResult(result: kotlin.Result<City>
 		throw Throwable("实时公交城市请求失败")
 	} else {
 		if (callback != null) {
-			result?.getOrNull()?.returl_list?.let { resl -> callback!!.onCitiesLoaded(resl) }
+			result?.getOrNull()?.returl_list?.let { cities -> callback!!.onCitiesLoaded(cities) }
 		}
 	}
 }

@@ -318,8 +318,8 @@ class HomeBusFragment :
             super.onBindViewHolder(holder, position)
             // The position indexes the full busList. The submitted list is either all of busList
             // or its first five entries, so the indices agree.
-            val mBusNameStr = busList[position]
-            holder.binding.busStationName.text = mBusNameStr
+            val busName = busList[position]
+            holder.binding.busStationName.text = busName
             var lineStations = ArrayList<Any?>()
             var stationCount: Int? = 0
             var currentIndex: Int? = 0
@@ -353,7 +353,7 @@ class HomeBusFragment :
                 // A null cityid throws here, before runCatching, so it does not become a failed
                 // result. cityModel starts as CityList(null, null) and is shared by every row.
                 params["cityid"] = cityModel.cityid!!
-                params["keywords"] = mBusNameStr
+                params["keywords"] = busName
                 params["keySecret"] = keySecret
                 val moshi = KoinJavaComponent.get<Moshi>(Moshi::class.java)
                 // HTTP errors, a null body and a null JSON parse all end up as a failed Result,

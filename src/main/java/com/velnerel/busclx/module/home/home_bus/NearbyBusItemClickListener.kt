@@ -11,10 +11,10 @@ internal class NearbyBusItemClickListener(private val fragment: HomeBusFragment,
 	override fun onClick(view: View) {
 		// The first-time dialog needs the "first_inter_bus" flag on and a navigate count of
 		// exactly 0. A null count fails the check.
-		val nearbyBusCondition =
+		val showFirstDialog =
 			ConfigFlagUtil.isEnabled("first_inter_bus") && MyApplication.firstInterCount.value == 0
 		val dialogBuilder = DialogBuilder.build(
-			if (nearbyBusCondition) NearbyBusFirstDialogInit(fragment, nearbyBusList, position)
+			if (showFirstDialog) NearbyBusFirstDialogInit(fragment, nearbyBusList, position)
 			else if (ConfigFlagUtil.isEnabled("dialog_reward")) {
 				NearbyBusRewardDialogInit(fragment, nearbyBusList, position)
 			} else {
