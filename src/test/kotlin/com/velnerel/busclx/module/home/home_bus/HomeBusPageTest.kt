@@ -75,7 +75,13 @@ class HomeBusPageTest {
             val bus = openHomeBusPage()
             val stations = bus.binding.nearyStationBusRv
             val first = await { stations.getChildAt(0)?.let { DataBindingUtil.getBinding<ItemNearbyBusBinding>(it) } }
-            val rows = await { (first.nearbyBusCollasp.adapter as? NearbyBusDetailAdapter)?.currentList?.takeIf { it.isNotEmpty() } }
+            // all of the row's lines are in, from its last binding: a city list that comes after the stations binds the rows again
+            val rows = await {
+                val names = first.collaspBusNum.adapter as? HomeBusFragment.NearBusNameAdapter
+                (first.nearbyBusCollasp.adapter as? NearbyBusDetailAdapter)?.currentList?.takeIf {
+                    it.isNotEmpty() && names != null && names.selectedBuses.size == 2 * names.itemCount && it[0] === names.selectedBuses[0]
+                }
+            }
 
             assertEquals("上海市", bus.binding.headerTitle.text.toString())
             assertEquals("021", bus.cityModel.cityid)
