@@ -50,9 +50,7 @@ internal class NearBusLoader(
         val startTime = LocalTime.parse(fir_time!!)
         val endTime = LocalTime.parse(end_time!!)
         val now = LocalTime.now()
-        // Both ends are inclusive; an end_time earlier than fir_time is after midnight.
-        isRun.element = if (endTime.isBefore(startTime)) !now.isBefore(startTime) || !now.isAfter(endTime)
-            else !now.isBefore(startTime) && !now.isAfter(endTime)
+        isRun.element = TimeEstimator.inService(startTime, endTime, now)
         returl.stations?.let {
             if (it.size > 0) {
                 for (k in 0 until it.size) {

@@ -51,10 +51,7 @@ class BusStationRefreshLambda(
                 // Whether the line is in service right now
                 val now =
                     LocalTime.now()
-                // Both bounds count as running: at exactly fir_time or end_time the line is in
-                // service. An end_time earlier than fir_time is after midnight.
-                this.isRun.element = if (endTime.isBefore(firstTime)) !now.isBefore(firstTime) || !now.isAfter(endTime)
-                    else !now.isBefore(firstTime) && !now.isAfter(endTime)
+                this.isRun.element = TimeEstimator.inService(firstTime, endTime, now)
 
                 returlList.stations?.let { list ->
                     val size = list.size
